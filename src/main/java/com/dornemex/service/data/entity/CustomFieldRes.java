@@ -1,0 +1,205 @@
+package com.dornemex.service.data.entity;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class CustomFieldRes {
+
+	/**
+	 * The wire key comes from the annotation, not from the field name. Renaming the field keeps
+	 * the key; editing the annotation changes it.
+	 */
+	@JSONField(name = "head")
+	private List<CustomField> head = null;
+	@JSONField(name = "material_entity")
+	private List<CustomField> materialEntity = null;
+	@JSONField(name = "pay_from_to_entry")
+	private List<BillEntry> payFromToEntry = null;
+	@JSONField(name = "instant_pay_from_to_entry")
+	private List<BillEntry> instantPayFromToEntry = null;
+
+	/**
+	 * Stores the caller's list reference. Later add*Item calls append to that same list object.
+	 */
+	public CustomFieldRes head(List<CustomField> head) {
+		this.head = head;
+		return this;
+	}
+
+	/**
+	 * Creates the list on the first add, so a fresh object stays null until an item arrives. A
+	 * null item is appended as is.
+	 */
+	public CustomFieldRes addHeadItem(CustomField headItem) {
+		if (this.head == null) {
+			this.head = new ArrayList<CustomField>();
+		}
+		this.head.add(headItem);
+		return this;
+	}
+
+	/**
+	 * Get head
+	 * 
+	 * @return head
+	 **/
+	@ApiModelProperty(value = "")
+
+	public List<CustomField> getHead() {
+		// Returns the live field, so changes made through it show up in this object and in its
+		// hashCode.
+		return head;
+	}
+
+	public void setHead(List<CustomField> head) {
+		this.head = head;
+	}
+
+	public CustomFieldRes materialEntity(List<CustomField> materialEntity) {
+		this.materialEntity = materialEntity;
+		return this;
+	}
+
+	public CustomFieldRes addMaterialEntityItem(CustomField materialEntityItem) {
+		if (this.materialEntity == null) {
+			this.materialEntity = new ArrayList<CustomField>();
+		}
+		this.materialEntity.add(materialEntityItem);
+		return this;
+	}
+
+	/**
+	 * Get materialEntity
+	 * 
+	 * @return materialEntity
+	 **/
+	@ApiModelProperty(value = "")
+
+	public List<CustomField> getMaterialEntity() {
+		return materialEntity;
+	}
+
+	public void setMaterialEntity(List<CustomField> materialEntity) {
+		this.materialEntity = materialEntity;
+	}
+
+	public CustomFieldRes payFromToEntry(List<BillEntry> payFromToEntry) {
+		this.payFromToEntry = payFromToEntry;
+		return this;
+	}
+
+	public CustomFieldRes addPayFromToEntryItem(
+			BillEntry payFromToEntryItem) {
+		if (this.payFromToEntry == null) {
+			this.payFromToEntry = new ArrayList<BillEntry>();
+		}
+		this.payFromToEntry.add(payFromToEntryItem);
+		return this;
+	}
+
+	/**
+	 * Get payFromToEntry
+	 * 
+	 * @return payFromToEntry
+	 **/
+	@ApiModelProperty(value = "")
+
+	public List<BillEntry> getPayFromToEntry() {
+		return payFromToEntry;
+	}
+
+	public void setPayFromToEntry(List<BillEntry> payFromToEntry) {
+		this.payFromToEntry = payFromToEntry;
+	}
+
+	public CustomFieldRes instantPayFromToEntry(
+			List<BillEntry> instantPayFromToEntry) {
+		this.instantPayFromToEntry = instantPayFromToEntry;
+		return this;
+	}
+
+	public CustomFieldRes addInstantPayFromToEntryItem(
+			BillEntry instantPayFromToEntryItem) {
+		if (this.instantPayFromToEntry == null) {
+			this.instantPayFromToEntry = new ArrayList<BillEntry>();
+		}
+		this.instantPayFromToEntry.add(instantPayFromToEntryItem);
+		return this;
+	}
+
+	/**
+	 * Get instantPayFromToEntry
+	 * 
+	 * @return instantPayFromToEntry
+	 **/
+	@ApiModelProperty(value = "")
+
+	public List<BillEntry> getInstantPayFromToEntry() {
+		return instantPayFromToEntry;
+	}
+
+	public void setInstantPayFromToEntry(
+			List<BillEntry> instantPayFromToEntry) {
+		this.instantPayFromToEntry = instantPayFromToEntry;
+	}
+
+	@Override
+	public boolean equals(java.lang.Object o) {
+		if (this == o) {
+			return true;
+		}
+		// getClass, not instanceof, so an instance of a subclass never equals a CustomFieldRes.
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		CustomFieldRes customFieldRes = (CustomFieldRes) o;
+		// A null list and an empty list are unequal here. Two objects differing only in that
+		// respect compare false.
+		return Objects.equals(this.head, customFieldRes.head)
+				&& Objects.equals(this.materialEntity,
+						customFieldRes.materialEntity)
+				&& Objects.equals(this.payFromToEntry,
+						customFieldRes.payFromToEntry)
+				&& Objects.equals(this.instantPayFromToEntry,
+						customFieldRes.instantPayFromToEntry);
+	}
+
+	@Override
+	public int hashCode() {
+		// Hashes the same four fields equals compares. Mutating a list after the object is put in
+		// a hash set moves it to a different bucket.
+		return Objects.hash(head, materialEntity, payFromToEntry,
+				instantPayFromToEntry);
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("class CustomFieldRes {\n");
+
+		sb.append("    head: ").append(toIndentedString(head)).append("\n");
+		sb.append("    materialEntity: ").append(toIndentedString(materialEntity)).append("\n");
+		sb.append("    payFromToEntry: ").append(toIndentedString(payFromToEntry)).append("\n");
+		sb.append("    instantPayFromToEntry: ").append(toIndentedString(instantPayFromToEntry)).append("\n");
+		sb.append("}");
+		return sb.toString();
+	}
+
+	/**
+	 * Convert the given object to string with each line indented by 4 spaces
+	 * (except the first line).
+	 */
+	private String toIndentedString(java.lang.Object o) {
+		if (o == null) {
+			return "null";
+		}
+		// Indents every line after the first of a nested value. For example, "a\nb" becomes "a\n
+		// b".
+		return o.toString().replace("\n", "\n    ");
+	}
+}
