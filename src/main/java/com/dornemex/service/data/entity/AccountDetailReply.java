@@ -139,7 +139,7 @@ public class AccountDetailReply {
      * 辅助核算
      */
     @JSONField(name = "check_item_entry")
-    private List<AccountCheckItemEntry> checkItemEntry = null;
+    private List<AssistTypeReplyRow> checkItemEntry = null;
 
     public AccountDetailReply id(String id) {
         this.id = id;
@@ -564,7 +564,7 @@ public class AccountDetailReply {
      * Stores the caller's list without copying, so later changes to that list are seen here and
      * addCheckItemEntryItem appends to it.
      */
-    public AccountDetailReply checkItemEntry(List<AccountCheckItemEntry> checkItemEntry) {
+    public AccountDetailReply checkItemEntry(List<AssistTypeReplyRow> checkItemEntry) {
         this.checkItemEntry = checkItemEntry;
         return this;
     }
@@ -573,7 +573,7 @@ public class AccountDetailReply {
      * Creates the list on first add, so this works when the reply had no check_item_entry. Null
      * and duplicate entries are appended as given, in order.
      */
-    public AccountDetailReply addCheckItemEntryItem(AccountCheckItemEntry checkItemEntryItem) {
+    public AccountDetailReply addCheckItemEntryItem(AssistTypeReplyRow checkItemEntryItem) {
         if (this.checkItemEntry == null) {
             this.checkItemEntry = new ArrayList<>();
         }
@@ -587,12 +587,12 @@ public class AccountDetailReply {
     **/
     @ApiModelProperty(value = "")
 
-    public List<AccountCheckItemEntry> getCheckItemEntry() {
+    public List<AssistTypeReplyRow> getCheckItemEntry() {
         // Returns the live list or null, so callers must check for null before iterating.
         return checkItemEntry;
     }
 
-    public void setCheckItemEntry(List<AccountCheckItemEntry> checkItemEntry) {
+    public void setCheckItemEntry(List<AssistTypeReplyRow> checkItemEntry) {
         this.checkItemEntry = checkItemEntry;
     }
 

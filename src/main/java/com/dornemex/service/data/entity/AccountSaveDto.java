@@ -83,7 +83,7 @@ public class AccountSaveDto {
      * Starts null, not as an empty list. Callers of getCheckItemEntry must handle null.
      */
     @JSONField(name = "check_item_entry")
-    private List<AccountCheckItemEntry> checkItemEntry = null;
+    private List<AssistTypeReplyRow> checkItemEntry = null;
 
     @JSONField(name = "measure_unit_id")
     private String measureUnitId = null;
@@ -369,7 +369,7 @@ public class AccountSaveDto {
      * Stores the caller's list reference itself, not a copy. Later changes to that list show up
      * here, and the reverse.
      */
-    public AccountSaveDto checkItemEntry(List<AccountCheckItemEntry> checkItemEntry) {
+    public AccountSaveDto checkItemEntry(List<AssistTypeReplyRow> checkItemEntry) {
         this.checkItemEntry = checkItemEntry;
         return this;
 
@@ -380,7 +380,7 @@ public class AccountSaveDto {
      * earlier, the item goes into that list. An immutable or fixed-size list makes the add throw.
      * Null items are accepted.
      */
-    public AccountSaveDto addCheckItemEntryItem(AccountCheckItemEntry checkItemEntryItem) {
+    public AccountSaveDto addCheckItemEntryItem(AssistTypeReplyRow checkItemEntryItem) {
         if (this.checkItemEntry == null) {
             this.checkItemEntry = new ArrayList<>();
 
@@ -390,11 +390,11 @@ public class AccountSaveDto {
     }
 
     @ApiModelProperty(value = "")
-    public List<AccountCheckItemEntry> getCheckItemEntry() {
+    public List<AssistTypeReplyRow> getCheckItemEntry() {
         return checkItemEntry;
     }
 
-    public void setCheckItemEntry(List<AccountCheckItemEntry> checkItemEntry) {
+    public void setCheckItemEntry(List<AssistTypeReplyRow> checkItemEntry) {
         this.checkItemEntry = checkItemEntry;
     }
 

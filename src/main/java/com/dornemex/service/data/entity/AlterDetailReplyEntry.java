@@ -35,7 +35,7 @@ public class AlterDetailReplyEntry {
   private String modeName = null;
 
   @JSONField(name = "sub_entry")
-  private List<SubEntry> subEntry = null;
+  private List<AlterList> subEntry = null;
 
   /**
    * Fluent setters return this so calls can be chained; they store the value exactly as the
@@ -173,12 +173,12 @@ public class AlterDetailReplyEntry {
    * The list is stored as given, not copied. Later changes made by the caller show through here,
    * and addSubEntryItem appends into the caller's list.
    */
-  public AlterDetailReplyEntry subEntry(List<SubEntry> subEntry) {
+  public AlterDetailReplyEntry subEntry(List<AlterList> subEntry) {
     this.subEntry = subEntry;
     return this;
   }
 
-  public AlterDetailReplyEntry addSubEntryItem(SubEntry subEntryItem) {
+  public AlterDetailReplyEntry addSubEntryItem(AlterList subEntryItem) {
     // A null list is created on first add, so adding to a fresh entry gives a one-element
     // ArrayList. If an unmodifiable list was set, add throws UnsupportedOperationException.
     if (this.subEntry == null) {
@@ -193,13 +193,13 @@ public class AlterDetailReplyEntry {
    * @return subEntry
   **/
   @ApiModelProperty("")
-  public List<SubEntry> getSubEntry() {
+  public List<AlterList> getSubEntry() {
     // Returns the stored list itself, so edits made through it change this entry's equals and
     // hashCode.
     return subEntry;
   }
 
-  public void setSubEntry(List<SubEntry> subEntry) {
+  public void setSubEntry(List<AlterList> subEntry) {
     this.subEntry = subEntry;
   }
 

@@ -23,7 +23,7 @@ public class AlterList {
   private List<AlterValueList> alterValueList = null;
 
   @JSONField(name = "alter_assist")
-  private List<FaCleanAssist> alterAssist = null;
+  private List<EntryAssist> alterAssist = null;
 
   public AlterList alterType(String alterType) {
     this.alterType = alterType;
@@ -93,12 +93,12 @@ public class AlterList {
     this.alterValueList = alterValueList;
   }
 
-  public AlterList alterAssist(List<FaCleanAssist> alterAssist) {
+  public AlterList alterAssist(List<EntryAssist> alterAssist) {
     this.alterAssist = alterAssist;
     return this;
   }
 
-  public AlterList addAlterAssistItem(FaCleanAssist alterAssistItem) {
+  public AlterList addAlterAssistItem(EntryAssist alterAssistItem) {
     if (this.alterAssist == null) {
       this.alterAssist = new ArrayList<>();
     }
@@ -111,11 +111,11 @@ public class AlterList {
    * @return alterAssist
   **/
   @ApiModelProperty("")
-  public List<FaCleanAssist> getAlterAssist() {
+  public List<EntryAssist> getAlterAssist() {
     return alterAssist;
   }
 
-  public void setAlterAssist(List<FaCleanAssist> alterAssist) {
+  public void setAlterAssist(List<EntryAssist> alterAssist) {
     this.alterAssist = alterAssist;
   }
 

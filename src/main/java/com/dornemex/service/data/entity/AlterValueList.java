@@ -43,7 +43,7 @@ public class AlterValueList {
   private String accountId = null;
 
   @JSONField(name = "assist")
-  private List<FaCleanAssist> assist = null;
+  private List<EntryAssist> assist = null;
 
   public AlterValueList deptId(String deptId) {
     this.deptId = deptId;
@@ -175,7 +175,7 @@ public class AlterValueList {
    * Stores the caller's list without copying, so later changes the caller makes to that list show
    * through here.
    */
-  public AlterValueList assist(List<FaCleanAssist> assist) {
+  public AlterValueList assist(List<EntryAssist> assist) {
     this.assist = assist;
     return this;
   }
@@ -184,7 +184,7 @@ public class AlterValueList {
    * A null list is created on the first add. Appending after assist(list) writes into the caller's
    * list, and an unmodifiable list makes add throw.
    */
-  public AlterValueList addAssistItem(FaCleanAssist assistItem) {
+  public AlterValueList addAssistItem(EntryAssist assistItem) {
     if (this.assist == null) {
       this.assist = new ArrayList<>();
     }
@@ -197,12 +197,12 @@ public class AlterValueList {
    * @return assist
   **/
   @ApiModelProperty("")
-  public List<FaCleanAssist> getAssist() {
+  public List<EntryAssist> getAssist() {
     // Returns the stored list itself, not a copy.
     return assist;
   }
 
-  public void setAssist(List<FaCleanAssist> assist) {
+  public void setAssist(List<EntryAssist> assist) {
     this.assist = assist;
   }
 

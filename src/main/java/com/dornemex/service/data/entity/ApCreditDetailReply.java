@@ -124,7 +124,7 @@ public class ApCreditDetailReply {
    * Stays null, not an empty list, when attachments_url_list is missing from the JSON.
    */
   @JSONField(name = "attachments_url_list")
-  private List<ApCreditDetailReplyAttachmentsUrl> attachmentsUrlList = null;
+  private List<AttachmentsUrl> attachmentsUrlList = null;
 
   /**
    * Boxed Boolean, so there are three states: null when the key was absent, true, and false.
@@ -719,7 +719,7 @@ public class ApCreditDetailReply {
   }
 
   
-  public ApCreditDetailReply attachmentsUrlList(List<ApCreditDetailReplyAttachmentsUrl> attachmentsUrlList) {
+  public ApCreditDetailReply attachmentsUrlList(List<AttachmentsUrl> attachmentsUrlList) {
     this.attachmentsUrlList = attachmentsUrlList;
     return this;
   }
@@ -727,7 +727,7 @@ public class ApCreditDetailReply {
   /**
    * Same lazy creation and shared-list behaviour as addPayEntryListItem.
    */
-  public ApCreditDetailReply addAttachmentsUrlListItem(ApCreditDetailReplyAttachmentsUrl attachmentsUrlListItem) {
+  public ApCreditDetailReply addAttachmentsUrlListItem(AttachmentsUrl attachmentsUrlListItem) {
     if (this.attachmentsUrlList == null) {
       this.attachmentsUrlList = new ArrayList<>();
     }
@@ -740,11 +740,11 @@ public class ApCreditDetailReply {
    * @return attachmentsUrlList
   **/
   @ApiModelProperty(value = "")
-  public List<ApCreditDetailReplyAttachmentsUrl> getAttachmentsUrlList() {
+  public List<AttachmentsUrl> getAttachmentsUrlList() {
     return attachmentsUrlList;
   }
 
-  public void setAttachmentsUrlList(List<ApCreditDetailReplyAttachmentsUrl> attachmentsUrlList) {
+  public void setAttachmentsUrlList(List<AttachmentsUrl> attachmentsUrlList) {
     this.attachmentsUrlList = attachmentsUrlList;
   }
 

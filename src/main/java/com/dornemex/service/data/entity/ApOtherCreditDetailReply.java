@@ -89,7 +89,7 @@ public class ApOtherCreditDetailReply {
   @JSONField(name = "instantpayfromtoentry")
   private List<ApOtherCreditDetailReplyInstantPayEntry> instantpayfromtoentry = null;
   @JSONField(name = "attachments_url_list")
-  private List<ApOtherCreditDetailReplyAttachmentsUrl> attachmentsUrlList = null;
+  private List<AttachmentsUrl> attachmentsUrlList = null;
   /**
    * Extra key/value pairs beyond the fixed fields. Both keys and values are strings.
    */
@@ -590,7 +590,7 @@ public class ApOtherCreditDetailReply {
     this.instantpayfromtoentry = instantpayfromtoentry;
   }
 
-  public ApOtherCreditDetailReply attachmentsUrlList(List<ApOtherCreditDetailReplyAttachmentsUrl> attachmentsUrlList) {
+  public ApOtherCreditDetailReply attachmentsUrlList(List<AttachmentsUrl> attachmentsUrlList) {
     this.attachmentsUrlList = attachmentsUrlList;
     return this;
   }
@@ -599,7 +599,7 @@ public class ApOtherCreditDetailReply {
    * Creates the list on first use, the same way as the other add methods. An earlier supplied list
    * is changed in place, and an unmodifiable one makes this call throw.
    */
-  public ApOtherCreditDetailReply addAttachmentsUrlListItem(ApOtherCreditDetailReplyAttachmentsUrl attachmentsUrlListItem) {
+  public ApOtherCreditDetailReply addAttachmentsUrlListItem(AttachmentsUrl attachmentsUrlListItem) {
     if (this.attachmentsUrlList == null) {
       this.attachmentsUrlList = new ArrayList<>();
     }
@@ -612,11 +612,11 @@ public class ApOtherCreditDetailReply {
    * @return attachmentsUrlList
    */
   @ApiModelProperty(value = "")
-  public List<ApOtherCreditDetailReplyAttachmentsUrl> getAttachmentsUrlList() {
+  public List<AttachmentsUrl> getAttachmentsUrlList() {
     return attachmentsUrlList;
   }
 
-  public void setAttachmentsUrlList(List<ApOtherCreditDetailReplyAttachmentsUrl> attachmentsUrlList) {
+  public void setAttachmentsUrlList(List<AttachmentsUrl> attachmentsUrlList) {
     this.attachmentsUrlList = attachmentsUrlList;
   }
 

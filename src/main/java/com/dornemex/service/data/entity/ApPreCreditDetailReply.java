@@ -104,7 +104,7 @@ public class ApPreCreditDetailReply {
   private List<ApPreCreditDetailReplySourceBillEntry> sourceBillEntryList = null;
 
   @JSONField(name = "attachments_url_list")
-  private List<ApPreCreditDetailReplyAttachmentsUrl> attachmentsUrlList = null;
+  private List<AttachmentsUrl> attachmentsUrlList = null;
 
   /**
    * Free-form string pairs that sit outside the fixed fields; null until a map is set or an item
@@ -652,15 +652,15 @@ public class ApPreCreditDetailReply {
     this.sourceBillEntryList = sourceBillEntryList;
   }
 
-  public ApPreCreditDetailReply attachmentsUrlList(List<ApPreCreditDetailReplyAttachmentsUrl> attachmentsUrlList) {
+  public ApPreCreditDetailReply attachmentsUrlList(List<AttachmentsUrl> attachmentsUrlList) {
     this.attachmentsUrlList = attachmentsUrlList;
     return this;
   }
 
-  public ApPreCreditDetailReply addAttachmentsUrlListItem(ApPreCreditDetailReplyAttachmentsUrl attachmentsUrlListItem) {
+  public ApPreCreditDetailReply addAttachmentsUrlListItem(AttachmentsUrl attachmentsUrlListItem) {
     // Same lazy creation. A list set earlier is appended to rather than replaced.
     if (this.attachmentsUrlList == null) {
-      this.attachmentsUrlList = new ArrayList<ApPreCreditDetailReplyAttachmentsUrl>();
+      this.attachmentsUrlList = new ArrayList<AttachmentsUrl>();
     }
     this.attachmentsUrlList.add(attachmentsUrlListItem);
     return this;
@@ -671,11 +671,11 @@ public class ApPreCreditDetailReply {
    * @return attachmentsUrlList
   **/
   @ApiModelProperty("")
-  public List<ApPreCreditDetailReplyAttachmentsUrl> getAttachmentsUrlList() {
+  public List<AttachmentsUrl> getAttachmentsUrlList() {
     return attachmentsUrlList;
   }
 
-  public void setAttachmentsUrlList(List<ApPreCreditDetailReplyAttachmentsUrl> attachmentsUrlList) {
+  public void setAttachmentsUrlList(List<AttachmentsUrl> attachmentsUrlList) {
     this.attachmentsUrlList = attachmentsUrlList;
   }
 

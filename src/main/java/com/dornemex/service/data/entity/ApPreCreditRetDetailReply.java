@@ -106,7 +106,7 @@ public class ApPreCreditRetDetailReply{
     private List<ApPreCreditRetDetailReplySourceBillEntry> sourceBillEntryList = null;
 
     @JSONField(name = "attachments_url_list")
-    private List<ApPreCreditRetDetailReplyAttachmentsUrl> attachmentsUrlList = null;
+    private List<AttachmentsUrl> attachmentsUrlList = null;
 
 
 
@@ -750,7 +750,7 @@ public class ApPreCreditRetDetailReply{
     /**
      * Stores the caller's list by reference. Adds made later go into that list.
      */
-    public ApPreCreditRetDetailReply attachmentsUrlList(List<ApPreCreditRetDetailReplyAttachmentsUrl> attachmentsUrlList) {
+    public ApPreCreditRetDetailReply attachmentsUrlList(List<AttachmentsUrl> attachmentsUrlList) {
         this.attachmentsUrlList = attachmentsUrlList;
         return this;
     }
@@ -758,7 +758,7 @@ public class ApPreCreditRetDetailReply{
     /**
      * Creates an ArrayList on the first add when no list has been set.
      */
-    public ApPreCreditRetDetailReply addAttachmentsUrlListItem(ApPreCreditRetDetailReplyAttachmentsUrl attachmentsUrlListItem) {
+    public ApPreCreditRetDetailReply addAttachmentsUrlListItem(AttachmentsUrl attachmentsUrlListItem) {
         if (this.attachmentsUrlList == null) {
             this.attachmentsUrlList = new ArrayList<>();
         }
@@ -772,11 +772,11 @@ public class ApPreCreditRetDetailReply{
     **/
     @ApiModelProperty(value = "")
 
-    public List<ApPreCreditRetDetailReplyAttachmentsUrl> getAttachmentsUrlList() {
+    public List<AttachmentsUrl> getAttachmentsUrlList() {
         return attachmentsUrlList;
     }
 
-    public void setAttachmentsUrlList(List<ApPreCreditRetDetailReplyAttachmentsUrl> attachmentsUrlList) {
+    public void setAttachmentsUrlList(List<AttachmentsUrl> attachmentsUrlList) {
         this.attachmentsUrlList = attachmentsUrlList;
     }
 

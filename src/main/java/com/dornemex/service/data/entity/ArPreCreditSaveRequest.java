@@ -59,7 +59,7 @@ public class ArPreCreditSaveRequest {
   private Map<String, String> customField = null;
   
   @JSONField(name = "sel_bill_info_entry")
-  private List<SelBillInfoEntry> selBillInfoEntry = null;
+  private List<ArPreCreditRetSaveRequestSourceBillEntry> selBillInfoEntry = null;
   
   @JSONField(name = "operate_type")
   private String operateType = null;
@@ -317,15 +317,15 @@ public class ArPreCreditSaveRequest {
    * @return selBillInfoEntry
   **/
   @ApiModelProperty(value = "")
-  public List<SelBillInfoEntry> getSelBillInfoEntry() {
+  public List<ArPreCreditRetSaveRequestSourceBillEntry> getSelBillInfoEntry() {
     return selBillInfoEntry;
   }
 
-  public void setSelBillInfoEntry(List<SelBillInfoEntry> selBillInfoEntry) {
+  public void setSelBillInfoEntry(List<ArPreCreditRetSaveRequestSourceBillEntry> selBillInfoEntry) {
     this.selBillInfoEntry = selBillInfoEntry;
   }
 
-  public ArPreCreditSaveRequest selBillInfoEntry(List<SelBillInfoEntry> selBillInfoEntry) {
+  public ArPreCreditSaveRequest selBillInfoEntry(List<ArPreCreditRetSaveRequestSourceBillEntry> selBillInfoEntry) {
     this.selBillInfoEntry = selBillInfoEntry;
     return this;
   }
@@ -334,9 +334,9 @@ public class ArPreCreditSaveRequest {
    * Same lazy creation as addPayEntryListItem. Items keep insertion order, and equals compares
    * that order.
    */
-  public ArPreCreditSaveRequest addSelBillInfoEntryItem(SelBillInfoEntry selBillInfoEntryItem) {
+  public ArPreCreditSaveRequest addSelBillInfoEntryItem(ArPreCreditRetSaveRequestSourceBillEntry selBillInfoEntryItem) {
     if (this.selBillInfoEntry == null) {
-      this.selBillInfoEntry = new ArrayList<SelBillInfoEntry>();
+      this.selBillInfoEntry = new ArrayList<ArPreCreditRetSaveRequestSourceBillEntry>();
     }
     this.selBillInfoEntry.add(selBillInfoEntryItem);
     return this;

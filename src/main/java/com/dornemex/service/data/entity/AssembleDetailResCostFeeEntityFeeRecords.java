@@ -187,7 +187,7 @@ public class AssembleDetailResCostFeeEntityFeeRecords {
   资金单分录-收款单信息
     */
   @JSONField(name = "receive_info_entity")
-  private List<AssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity> receiveInfoEntity = null;
+  private List<AccountEntity> receiveInfoEntity = null;
 
   /**
    * Fluent setter: stores the value like setId and returns this for chaining. The fluent methods
@@ -779,7 +779,7 @@ public class AssembleDetailResCostFeeEntityFeeRecords {
    * Same effect as the setter, but returns this so calls can be chained; the list is stored by
    * reference, not copied.
    */
-  public AssembleDetailResCostFeeEntityFeeRecords receiveInfoEntity(List<AssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity> receiveInfoEntity) {
+  public AssembleDetailResCostFeeEntityFeeRecords receiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
     
     
     this.receiveInfoEntity = receiveInfoEntity;
@@ -792,7 +792,7 @@ public class AssembleDetailResCostFeeEntityFeeRecords {
    * object, and a fixed-size or unmodifiable list will throw here. A null item is accepted and
    * stored like any other.
    */
-  public AssembleDetailResCostFeeEntityFeeRecords addReceiveInfoEntityItem(AssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity receiveInfoEntityItem) {
+  public AssembleDetailResCostFeeEntityFeeRecords addReceiveInfoEntityItem(AccountEntity receiveInfoEntityItem) {
     // Needed because the field starts as null and only this method creates the list.
     if (this.receiveInfoEntity == null) {
       this.receiveInfoEntity = new ArrayList<>();
@@ -806,7 +806,7 @@ public class AssembleDetailResCostFeeEntityFeeRecords {
    * @return receiveInfoEntity
   **/
   @ApiModelProperty("")
-  public List<AssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity> getReceiveInfoEntity() {
+  public List<AccountEntity> getReceiveInfoEntity() {
     // Returns the stored list itself, not a copy; changes made through it change this record, its
     // equals result and its hash.
     return receiveInfoEntity;
@@ -816,7 +816,7 @@ public class AssembleDetailResCostFeeEntityFeeRecords {
    * Keeps the caller's list by reference, so later changes to that list show up in this record.
    * Passing null clears the entries, and the next addReceiveInfoEntityItem call starts a new list.
    */
-  public void setReceiveInfoEntity(List<AssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity> receiveInfoEntity) {
+  public void setReceiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
     this.receiveInfoEntity = receiveInfoEntity;
   }
   

@@ -20,7 +20,7 @@ public class AssistDetailReportReq {
    * caller makes to that list show up in this request.
    */
   @JSONField(name = "assist_list")
-  private List<AssistList> assistList = null;
+  private List<EntryAssist> assistList = null;
 
   @JSONField(name = "account_id")
   private List<String> accountId = null;
@@ -91,7 +91,7 @@ public class AssistDetailReportReq {
     this.endPeriod = endPeriod;
   }
 
-  public AssistDetailReportReq assistList(List<AssistList> assistList) {
+  public AssistDetailReportReq assistList(List<EntryAssist> assistList) {
     this.assistList = assistList;
     return this;
   }
@@ -101,7 +101,7 @@ public class AssistDetailReportReq {
    * set through assistList or setAssistList, the item is appended to that same list, which must
    * then be mutable or add throws UnsupportedOperationException.
    */
-  public AssistDetailReportReq addAssistListItem(AssistList assistListItem) {
+  public AssistDetailReportReq addAssistListItem(EntryAssist assistListItem) {
     if (this.assistList == null) {
       this.assistList = new ArrayList<>();
     }
@@ -110,11 +110,11 @@ public class AssistDetailReportReq {
   }
 
   @ApiModelProperty("")
-  public List<AssistList> getAssistList() {
+  public List<EntryAssist> getAssistList() {
     return assistList;
   }
 
-  public void setAssistList(List<AssistList> assistList) {
+  public void setAssistList(List<EntryAssist> assistList) {
     this.assistList = assistList;
   }
 

@@ -80,7 +80,7 @@ public class CardSaveRequest {
     private String assetAcctId = null;
 
     @JSONField(name = "asset_acct_assist")
-    private List<CommonAssist> assetAcctAssist = null;
+    private List<EntryAssist> assetAcctAssist = null;
 
     @JSONField(name = "asset_detail_id")
     private String assetDetailId = null;
@@ -90,7 +90,7 @@ public class CardSaveRequest {
 
     /**
      * This list takes CardSaveRequestAssist items, while the other *_acct_assist lists take
-     * CommonAssist. The two kinds of list can't be assigned to each other.
+     * EntryAssist. The two kinds of list can't be assigned to each other.
      */
     @JSONField(name = "depr_acct_assist")
     private List<CardSaveRequestAssist> deprAcctAssist = null;
@@ -102,7 +102,7 @@ public class CardSaveRequest {
     private String taxAcctId = null;
 
     @JSONField(name = "tax_acct_assist")
-    private List<CommonAssist> taxAcctAssist = null;
+    private List<EntryAssist> taxAcctAssist = null;
 
     @JSONField(name = "tax_detail_id")
     private String taxDetailId = null;
@@ -111,7 +111,7 @@ public class CardSaveRequest {
     private String decPreAcctId = null;
 
     @JSONField(name = "dec_pre_acct_assist")
-    private List<CommonAssist> decPreAcctAssist = null;
+    private List<EntryAssist> decPreAcctAssist = null;
 
     @JSONField(name = "dec_pre_detail_id")
     private String decPreDetailId = null;
@@ -120,7 +120,7 @@ public class CardSaveRequest {
     private String alterAcctId = null;
 
     @JSONField(name = "alter_acct_assist")
-    private List<CommonAssist> alterAcctAssist = null;
+    private List<EntryAssist> alterAcctAssist = null;
 
     @JSONField(name = "alter_detail_id")
     private String alterDetailId = null;
@@ -518,7 +518,7 @@ public class CardSaveRequest {
         this.assetAcctId = assetAcctId;
     }
 
-    public CardSaveRequest assetAcctAssist(List<CommonAssist> assetAcctAssist) {
+    public CardSaveRequest assetAcctAssist(List<EntryAssist> assetAcctAssist) {
         this.assetAcctAssist = assetAcctAssist;
         return this;
     }
@@ -526,9 +526,9 @@ public class CardSaveRequest {
     /**
      * This uses the same create-on-first-use and append rule as addDeptListItem.
      */
-    public CardSaveRequest addAssetAcctAssistItem(CommonAssist assetAcctAssistItem) {
+    public CardSaveRequest addAssetAcctAssistItem(EntryAssist assetAcctAssistItem) {
         if (this.assetAcctAssist == null) {
-            this.assetAcctAssist = new ArrayList<CommonAssist>();
+            this.assetAcctAssist = new ArrayList<EntryAssist>();
         }
         this.assetAcctAssist.add(assetAcctAssistItem);
         return this;
@@ -540,11 +540,11 @@ public class CardSaveRequest {
      * @return assetAcctAssist
      **/
     @ApiModelProperty(value = "")
-    public List<CommonAssist> getAssetAcctAssist() {
+    public List<EntryAssist> getAssetAcctAssist() {
         return assetAcctAssist;
     }
 
-    public void setAssetAcctAssist(List<CommonAssist> assetAcctAssist) {
+    public void setAssetAcctAssist(List<EntryAssist> assetAcctAssist) {
         this.assetAcctAssist = assetAcctAssist;
     }
 
@@ -666,7 +666,7 @@ public class CardSaveRequest {
         this.taxAcctId = taxAcctId;
     }
 
-    public CardSaveRequest taxAcctAssist(List<CommonAssist> taxAcctAssist) {
+    public CardSaveRequest taxAcctAssist(List<EntryAssist> taxAcctAssist) {
         this.taxAcctAssist = taxAcctAssist;
         return this;
     }
@@ -674,9 +674,9 @@ public class CardSaveRequest {
     /**
      * This uses the same create-on-first-use and append rule as addDeptListItem.
      */
-    public CardSaveRequest addTaxAcctAssistItem(CommonAssist taxAcctAssistItem) {
+    public CardSaveRequest addTaxAcctAssistItem(EntryAssist taxAcctAssistItem) {
         if (this.taxAcctAssist == null) {
-            this.taxAcctAssist = new ArrayList<CommonAssist>();
+            this.taxAcctAssist = new ArrayList<EntryAssist>();
         }
         this.taxAcctAssist.add(taxAcctAssistItem);
         return this;
@@ -688,11 +688,11 @@ public class CardSaveRequest {
      * @return taxAcctAssist
      **/
     @ApiModelProperty(value = "")
-    public List<CommonAssist> getTaxAcctAssist() {
+    public List<EntryAssist> getTaxAcctAssist() {
         return taxAcctAssist;
     }
 
-    public void setTaxAcctAssist(List<CommonAssist> taxAcctAssist) {
+    public void setTaxAcctAssist(List<EntryAssist> taxAcctAssist) {
         this.taxAcctAssist = taxAcctAssist;
     }
 
@@ -734,7 +734,7 @@ public class CardSaveRequest {
         this.decPreAcctId = decPreAcctId;
     }
 
-    public CardSaveRequest decPreAcctAssist(List<CommonAssist> decPreAcctAssist) {
+    public CardSaveRequest decPreAcctAssist(List<EntryAssist> decPreAcctAssist) {
         this.decPreAcctAssist = decPreAcctAssist;
         return this;
     }
@@ -742,9 +742,9 @@ public class CardSaveRequest {
     /**
      * This uses the same create-on-first-use and append rule as addDeptListItem.
      */
-    public CardSaveRequest addDecPreAcctAssistItem(CommonAssist decPreAcctAssistItem) {
+    public CardSaveRequest addDecPreAcctAssistItem(EntryAssist decPreAcctAssistItem) {
         if (this.decPreAcctAssist == null) {
-            this.decPreAcctAssist = new ArrayList<CommonAssist>();
+            this.decPreAcctAssist = new ArrayList<EntryAssist>();
         }
         this.decPreAcctAssist.add(decPreAcctAssistItem);
         return this;
@@ -756,11 +756,11 @@ public class CardSaveRequest {
      * @return decPreAcctAssist
      **/
     @ApiModelProperty(value = "")
-    public List<CommonAssist> getDecPreAcctAssist() {
+    public List<EntryAssist> getDecPreAcctAssist() {
         return decPreAcctAssist;
     }
 
-    public void setDecPreAcctAssist(List<CommonAssist> decPreAcctAssist) {
+    public void setDecPreAcctAssist(List<EntryAssist> decPreAcctAssist) {
         this.decPreAcctAssist = decPreAcctAssist;
     }
 
@@ -802,7 +802,7 @@ public class CardSaveRequest {
         this.alterAcctId = alterAcctId;
     }
 
-    public CardSaveRequest alterAcctAssist(List<CommonAssist> alterAcctAssist) {
+    public CardSaveRequest alterAcctAssist(List<EntryAssist> alterAcctAssist) {
         this.alterAcctAssist = alterAcctAssist;
         return this;
     }
@@ -810,9 +810,9 @@ public class CardSaveRequest {
     /**
      * This uses the same create-on-first-use and append rule as addDeptListItem.
      */
-    public CardSaveRequest addAlterAcctAssistItem(CommonAssist alterAcctAssistItem) {
+    public CardSaveRequest addAlterAcctAssistItem(EntryAssist alterAcctAssistItem) {
         if (this.alterAcctAssist == null) {
-            this.alterAcctAssist = new ArrayList<CommonAssist>();
+            this.alterAcctAssist = new ArrayList<EntryAssist>();
         }
         this.alterAcctAssist.add(alterAcctAssistItem);
         return this;
@@ -824,11 +824,11 @@ public class CardSaveRequest {
      * @return alterAcctAssist
      **/
     @ApiModelProperty(value = "")
-    public List<CommonAssist> getAlterAcctAssist() {
+    public List<EntryAssist> getAlterAcctAssist() {
         return alterAcctAssist;
     }
 
-    public void setAlterAcctAssist(List<CommonAssist> alterAcctAssist) {
+    public void setAlterAcctAssist(List<EntryAssist> alterAcctAssist) {
         this.alterAcctAssist = alterAcctAssist;
     }
 

@@ -28,7 +28,7 @@ public class CardSaveRequestOppositelist {
    * 对应核算维度
    */
   @JSONField(name = "opposite_acct_assist")
-  private List<CommonAssist> oppositeAcctAssist = null;
+  private List<EntryAssist> oppositeAcctAssist = null;
 
   /**
    * 对应现金流量项目
@@ -85,7 +85,7 @@ public class CardSaveRequestOppositelist {
     this.oppositeAcctId = oppositeAcctId;
   }
 
-  public CardSaveRequestOppositelist oppositeAcctAssist(List<CommonAssist> oppositeAcctAssist) {
+  public CardSaveRequestOppositelist oppositeAcctAssist(List<EntryAssist> oppositeAcctAssist) {
     this.oppositeAcctAssist = oppositeAcctAssist;
     return this;
   }
@@ -94,7 +94,7 @@ public class CardSaveRequestOppositelist {
    * The first add on a null list creates an ArrayList. Later adds go into whatever list was last
    * set, so a list passed to the setter must support add, and it is changed in place.
    */
-  public CardSaveRequestOppositelist addOppositeAcctAssistItem(CommonAssist oppositeAcctAssistItem) {
+  public CardSaveRequestOppositelist addOppositeAcctAssistItem(EntryAssist oppositeAcctAssistItem) {
     if (this.oppositeAcctAssist == null) {
       this.oppositeAcctAssist = new ArrayList<>();
     }
@@ -108,11 +108,11 @@ public class CardSaveRequestOppositelist {
    * @return oppositeAcctAssist
    */
   @ApiModelProperty("")
-  public List<CommonAssist> getOppositeAcctAssist() {
+  public List<EntryAssist> getOppositeAcctAssist() {
     return oppositeAcctAssist;
   }
 
-  public void setOppositeAcctAssist(List<CommonAssist> oppositeAcctAssist) {
+  public void setOppositeAcctAssist(List<EntryAssist> oppositeAcctAssist) {
     this.oppositeAcctAssist = oppositeAcctAssist;
   }
 

@@ -14,10 +14,10 @@ import java.util.Objects;
  */
 public class CashierDetailRes {
   /**
-   * Compared and printed through AccInfo's own equals and toString.
+   * Compared and printed through AccountEntity's own equals and toString.
    */
   @JSONField(name = "acc_info")
-  private AccInfo accInfo = null;
+  private AccountEntity accInfo = null;
 
   @JSONField(name = "acc_name")
   private String accName = null;
@@ -90,7 +90,7 @@ public class CashierDetailRes {
   private String url = null;
 
 
-  public CashierDetailRes accInfo(AccInfo accInfo) {
+  public CashierDetailRes accInfo(AccountEntity accInfo) {
     this.accInfo = accInfo;
     return this;
   }
@@ -101,11 +101,11 @@ public class CashierDetailRes {
    * @return accInfo
    */
   @ApiModelProperty("")
-  public AccInfo getAccInfo() {
+  public AccountEntity getAccInfo() {
     return accInfo;
   }
 
-  public void setAccInfo(AccInfo accInfo) {
+  public void setAccInfo(AccountEntity accInfo) {
     this.accInfo = accInfo;
   }
 

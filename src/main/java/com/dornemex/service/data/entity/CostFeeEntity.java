@@ -25,7 +25,7 @@ public class CostFeeEntity {
    * empty list.
    */
   @JSONField(name = "fee_records")
-  private List<CostFeeRows> feeRecords = null;
+  private List<FeeRecord> feeRecords = null;
 
 
   public CostFeeEntity delIds(String delIds) {
@@ -50,7 +50,7 @@ public class CostFeeEntity {
    * This keeps the caller's list reference, so the caller's later changes to that list show up
    * here.
    */
-  public CostFeeEntity feeRecords(List<CostFeeRows> feeRecords) {
+  public CostFeeEntity feeRecords(List<FeeRecord> feeRecords) {
     this.feeRecords = feeRecords;
     return this;
   }
@@ -58,9 +58,9 @@ public class CostFeeEntity {
   /**
    * The list is created on the first add only, so adding to a fresh entity never fails on null.
    */
-  public CostFeeEntity addFeeRecordsItem(CostFeeRows feeRecordsItem) {
+  public CostFeeEntity addFeeRecordsItem(FeeRecord feeRecordsItem) {
     if (this.feeRecords == null) {
-      this.feeRecords = new ArrayList<CostFeeRows>();
+      this.feeRecords = new ArrayList<FeeRecord>();
     }
     this.feeRecords.add(feeRecordsItem);
     return this;
@@ -71,11 +71,11 @@ public class CostFeeEntity {
    * @return feeRecords
   **/
   @ApiModelProperty(value = "")
-  public List<CostFeeRows> getFeeRecords() {
+  public List<FeeRecord> getFeeRecords() {
     return feeRecords;
   }
 
-  public void setFeeRecords(List<CostFeeRows> feeRecords) {
+  public void setFeeRecords(List<FeeRecord> feeRecords) {
     this.feeRecords = feeRecords;
   }
 

@@ -15,18 +15,18 @@ public class CustomFieldRes {
 	 * the key; editing the annotation changes it.
 	 */
 	@JSONField(name = "head")
-	private List<CustomField> head = null;
+	private List<CustomFieldSaveReq> head = null;
 	@JSONField(name = "material_entity")
-	private List<CustomField> materialEntity = null;
+	private List<CustomFieldSaveReq> materialEntity = null;
 	@JSONField(name = "pay_from_to_entry")
-	private List<BillEntry> payFromToEntry = null;
+	private List<CustomFieldSaveReq> payFromToEntry = null;
 	@JSONField(name = "instant_pay_from_to_entry")
-	private List<BillEntry> instantPayFromToEntry = null;
+	private List<CustomFieldSaveReq> instantPayFromToEntry = null;
 
 	/**
 	 * Stores the caller's list reference. Later add*Item calls append to that same list object.
 	 */
-	public CustomFieldRes head(List<CustomField> head) {
+	public CustomFieldRes head(List<CustomFieldSaveReq> head) {
 		this.head = head;
 		return this;
 	}
@@ -35,9 +35,9 @@ public class CustomFieldRes {
 	 * Creates the list on the first add, so a fresh object stays null until an item arrives. A
 	 * null item is appended as is.
 	 */
-	public CustomFieldRes addHeadItem(CustomField headItem) {
+	public CustomFieldRes addHeadItem(CustomFieldSaveReq headItem) {
 		if (this.head == null) {
-			this.head = new ArrayList<CustomField>();
+			this.head = new ArrayList<CustomFieldSaveReq>();
 		}
 		this.head.add(headItem);
 		return this;
@@ -50,24 +50,24 @@ public class CustomFieldRes {
 	 **/
 	@ApiModelProperty(value = "")
 
-	public List<CustomField> getHead() {
+	public List<CustomFieldSaveReq> getHead() {
 		// Returns the live field, so changes made through it show up in this object and in its
 		// hashCode.
 		return head;
 	}
 
-	public void setHead(List<CustomField> head) {
+	public void setHead(List<CustomFieldSaveReq> head) {
 		this.head = head;
 	}
 
-	public CustomFieldRes materialEntity(List<CustomField> materialEntity) {
+	public CustomFieldRes materialEntity(List<CustomFieldSaveReq> materialEntity) {
 		this.materialEntity = materialEntity;
 		return this;
 	}
 
-	public CustomFieldRes addMaterialEntityItem(CustomField materialEntityItem) {
+	public CustomFieldRes addMaterialEntityItem(CustomFieldSaveReq materialEntityItem) {
 		if (this.materialEntity == null) {
-			this.materialEntity = new ArrayList<CustomField>();
+			this.materialEntity = new ArrayList<CustomFieldSaveReq>();
 		}
 		this.materialEntity.add(materialEntityItem);
 		return this;
@@ -80,23 +80,23 @@ public class CustomFieldRes {
 	 **/
 	@ApiModelProperty(value = "")
 
-	public List<CustomField> getMaterialEntity() {
+	public List<CustomFieldSaveReq> getMaterialEntity() {
 		return materialEntity;
 	}
 
-	public void setMaterialEntity(List<CustomField> materialEntity) {
+	public void setMaterialEntity(List<CustomFieldSaveReq> materialEntity) {
 		this.materialEntity = materialEntity;
 	}
 
-	public CustomFieldRes payFromToEntry(List<BillEntry> payFromToEntry) {
+	public CustomFieldRes payFromToEntry(List<CustomFieldSaveReq> payFromToEntry) {
 		this.payFromToEntry = payFromToEntry;
 		return this;
 	}
 
 	public CustomFieldRes addPayFromToEntryItem(
-			BillEntry payFromToEntryItem) {
+			CustomFieldSaveReq payFromToEntryItem) {
 		if (this.payFromToEntry == null) {
-			this.payFromToEntry = new ArrayList<BillEntry>();
+			this.payFromToEntry = new ArrayList<CustomFieldSaveReq>();
 		}
 		this.payFromToEntry.add(payFromToEntryItem);
 		return this;
@@ -109,24 +109,24 @@ public class CustomFieldRes {
 	 **/
 	@ApiModelProperty(value = "")
 
-	public List<BillEntry> getPayFromToEntry() {
+	public List<CustomFieldSaveReq> getPayFromToEntry() {
 		return payFromToEntry;
 	}
 
-	public void setPayFromToEntry(List<BillEntry> payFromToEntry) {
+	public void setPayFromToEntry(List<CustomFieldSaveReq> payFromToEntry) {
 		this.payFromToEntry = payFromToEntry;
 	}
 
 	public CustomFieldRes instantPayFromToEntry(
-			List<BillEntry> instantPayFromToEntry) {
+			List<CustomFieldSaveReq> instantPayFromToEntry) {
 		this.instantPayFromToEntry = instantPayFromToEntry;
 		return this;
 	}
 
 	public CustomFieldRes addInstantPayFromToEntryItem(
-			BillEntry instantPayFromToEntryItem) {
+			CustomFieldSaveReq instantPayFromToEntryItem) {
 		if (this.instantPayFromToEntry == null) {
-			this.instantPayFromToEntry = new ArrayList<BillEntry>();
+			this.instantPayFromToEntry = new ArrayList<CustomFieldSaveReq>();
 		}
 		this.instantPayFromToEntry.add(instantPayFromToEntryItem);
 		return this;
@@ -139,12 +139,12 @@ public class CustomFieldRes {
 	 **/
 	@ApiModelProperty(value = "")
 
-	public List<BillEntry> getInstantPayFromToEntry() {
+	public List<CustomFieldSaveReq> getInstantPayFromToEntry() {
 		return instantPayFromToEntry;
 	}
 
 	public void setInstantPayFromToEntry(
-			List<BillEntry> instantPayFromToEntry) {
+			List<CustomFieldSaveReq> instantPayFromToEntry) {
 		this.instantPayFromToEntry = instantPayFromToEntry;
 	}
 

@@ -108,7 +108,7 @@ public class DisAssembleDetailResCostFeeEntityFeeRecords {
      * equal under equals, so the two must not be treated as interchangeable.
      */
     @JSONField(name = "receive_info_entity")
-    private List<DisAssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity> receiveInfoEntity = null;
+    private List<AccountEntity> receiveInfoEntity = null;
 
     /**
      * The fluent setters store the value and return this so calls can be chained. They assign
@@ -624,7 +624,7 @@ public class DisAssembleDetailResCostFeeEntityFeeRecords {
      * Keeps the caller's list reference as given. Later changes made through either the caller's
      * reference or this object are seen by both.
      */
-    public DisAssembleDetailResCostFeeEntityFeeRecords receiveInfoEntity(List<DisAssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity> receiveInfoEntity) {
+    public DisAssembleDetailResCostFeeEntityFeeRecords receiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
 
         this.receiveInfoEntity = receiveInfoEntity;
         return this;
@@ -634,12 +634,12 @@ public class DisAssembleDetailResCostFeeEntityFeeRecords {
      * Appends one receive-info entry and returns this for chaining. A null item is appended like
      * any other value.
      */
-    public DisAssembleDetailResCostFeeEntityFeeRecords addReceiveInfoEntityItem(DisAssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity receiveInfoEntityItem) {
+    public DisAssembleDetailResCostFeeEntityFeeRecords addReceiveInfoEntityItem(AccountEntity receiveInfoEntityItem) {
         // Creates the list on first use, so adding works on a fresh object without an earlier set.
         // If a list was supplied through the setter, items go into that same list. If that list is
         // unmodifiable, add throws UnsupportedOperationException.
         if (this.receiveInfoEntity == null) {
-            this.receiveInfoEntity = new ArrayList<DisAssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity>();
+            this.receiveInfoEntity = new ArrayList<AccountEntity>();
         }
         this.receiveInfoEntity.add(receiveInfoEntityItem);
         return this;
@@ -650,7 +650,7 @@ public class DisAssembleDetailResCostFeeEntityFeeRecords {
      * @return receiveInfoEntity
     **/
     @ApiModelProperty(value = "")
-    public List<DisAssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity> getReceiveInfoEntity() {
+    public List<AccountEntity> getReceiveInfoEntity() {
         // Returns the stored list itself, not a copy. Changes made through it change this object,
         // including its equals and hashCode results.
         return receiveInfoEntity;
@@ -659,7 +659,7 @@ public class DisAssembleDetailResCostFeeEntityFeeRecords {
      * Like the fluent form, this stores the given reference. Passing null resets the list, and the
      * next addReceiveInfoEntityItem call then starts a fresh ArrayList.
      */
-    public void setReceiveInfoEntity(List<DisAssembleDetailResCostFeeEntityFeeRecordsReceiveInfoEntity> receiveInfoEntity) {
+    public void setReceiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
         this.receiveInfoEntity = receiveInfoEntity;
     }
 

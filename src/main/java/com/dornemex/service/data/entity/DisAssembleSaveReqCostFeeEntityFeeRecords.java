@@ -67,7 +67,7 @@ public class DisAssembleSaveReqCostFeeEntityFeeRecords {
     private Boolean payBillRule = null;
 
     @JSONField(name = "receive_info_entity")
-    private List<DisAssembleSaveReqCostFeeEntityFeeRecordsReceiveInfoEntity> receiveInfoEntity = null;
+    private List<AccountEntity> receiveInfoEntity = null;
 
     public DisAssembleSaveReqCostFeeEntityFeeRecords pacctTypeId(String pacctTypeId) {
         this.pacctTypeId = pacctTypeId;
@@ -286,7 +286,7 @@ public class DisAssembleSaveReqCostFeeEntityFeeRecords {
     /**
      * Replaces the whole list rather than appending, and returns this for chaining.
      */
-    public DisAssembleSaveReqCostFeeEntityFeeRecords receiveInfoEntity(List<DisAssembleSaveReqCostFeeEntityFeeRecordsReceiveInfoEntity> receiveInfoEntity) {
+    public DisAssembleSaveReqCostFeeEntityFeeRecords receiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
         this.receiveInfoEntity = receiveInfoEntity;
         return this;
     }
@@ -297,16 +297,16 @@ public class DisAssembleSaveReqCostFeeEntityFeeRecords {
      * same caller-owned list. If that list is unmodifiable, this throws
      * UnsupportedOperationException. Null items are added as given.
      */
-    public DisAssembleSaveReqCostFeeEntityFeeRecords addReceiveInfoEntityItem(DisAssembleSaveReqCostFeeEntityFeeRecordsReceiveInfoEntity receiveInfoEntityItem) {
+    public DisAssembleSaveReqCostFeeEntityFeeRecords addReceiveInfoEntityItem(AccountEntity receiveInfoEntityItem) {
         if (this.receiveInfoEntity == null) {
-            this.receiveInfoEntity = new ArrayList<DisAssembleSaveReqCostFeeEntityFeeRecordsReceiveInfoEntity>();
+            this.receiveInfoEntity = new ArrayList<AccountEntity>();
         }
         this.receiveInfoEntity.add(receiveInfoEntityItem);
         return this;
     }
 
     @ApiModelProperty("")
-    public List<DisAssembleSaveReqCostFeeEntityFeeRecordsReceiveInfoEntity> getReceiveInfoEntity() {
+    public List<AccountEntity> getReceiveInfoEntity() {
         return receiveInfoEntity;
     }
 
@@ -314,7 +314,7 @@ public class DisAssembleSaveReqCostFeeEntityFeeRecords {
      * Stores the given reference without copying, so later changes to the caller's list show up
      * here. Passing null clears it.
      */
-    public void setReceiveInfoEntity(List<DisAssembleSaveReqCostFeeEntityFeeRecordsReceiveInfoEntity> receiveInfoEntity) {
+    public void setReceiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
         this.receiveInfoEntity = receiveInfoEntity;
     }
 

@@ -46,7 +46,7 @@ public class DivisionLoadRes {
      */
     @JSONField(name = "son_nodes")
     
-    private List<CityLoadRes> sonNodes = null;
+    private List<DivisionLoadRes> sonNodes = null;
 
     
     public DivisionLoadRes id(String id) {
@@ -133,7 +133,7 @@ public class DivisionLoadRes {
     }
 
     
-    public DivisionLoadRes sonNodes(List<CityLoadRes> sonNodes) {
+    public DivisionLoadRes sonNodes(List<DivisionLoadRes> sonNodes) {
         this.sonNodes = sonNodes;
         return this;
     }
@@ -143,7 +143,7 @@ public class DivisionLoadRes {
      * are kept as given. If a list was passed in through sonNodes or setSonNodes, the item is
      * added to that same list, so the caller's list changes too.
      */
-    public DivisionLoadRes addSonNodesItem(CityLoadRes sonNodesItem) {
+    public DivisionLoadRes addSonNodesItem(DivisionLoadRes sonNodesItem) {
         if (this.sonNodes == null) {
             this.sonNodes = new ArrayList<>();
         }
@@ -158,11 +158,11 @@ public class DivisionLoadRes {
     
 
     @ApiModelProperty("")
-    public List<CityLoadRes> getSonNodes() {
+    public List<DivisionLoadRes> getSonNodes() {
         return sonNodes;
     }
 
-    public void setSonNodes(List<CityLoadRes> sonNodes) {
+    public void setSonNodes(List<DivisionLoadRes> sonNodes) {
         this.sonNodes = sonNodes;
     }
 

@@ -219,7 +219,7 @@ public class EntrustDetailReply {
    * 付款条件明细尾款明细
    **/
   @JSONField(name = "payment_entry")
-  private List<EntrustDetailReplyPaymentEntry> paymentEntry = null;
+  private List<InboundDetailReplyPaymentEntry> paymentEntry = null;
 
   /**
    * 是否抵扣差额
@@ -243,7 +243,7 @@ public class EntrustDetailReply {
    * 附件下载地址
    **/
   @JSONField(name = "attachments_url")
-  private List<EntrustDetailReplyAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   /**
    * 审批人ID
@@ -1082,7 +1082,7 @@ public class EntrustDetailReply {
    * this reply and in its equals and hashCode. Passing null clears the field, and
    * addPaymentEntryItem will then start a new list.
    */
-  public EntrustDetailReply paymentEntry(List<EntrustDetailReplyPaymentEntry> paymentEntry) {
+  public EntrustDetailReply paymentEntry(List<InboundDetailReplyPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
     return this;
   }
@@ -1094,7 +1094,7 @@ public class EntrustDetailReply {
    * setPaymentEntry, the item is added to that same list object. That list must therefore accept
    * add, and the caller who passed it sees the new item.
    */
-  public EntrustDetailReply addPaymentEntryItem(EntrustDetailReplyPaymentEntry paymentEntryItem) {
+  public EntrustDetailReply addPaymentEntryItem(InboundDetailReplyPaymentEntry paymentEntryItem) {
     if (this.paymentEntry == null) {
       this.paymentEntry = new ArrayList<>();
     }
@@ -1107,7 +1107,7 @@ public class EntrustDetailReply {
    * @return paymentEntry
   **/
   @ApiModelProperty("")
-  public List<EntrustDetailReplyPaymentEntry> getPaymentEntry() {
+  public List<InboundDetailReplyPaymentEntry> getPaymentEntry() {
     // Returns the live list, or null when nothing was set or deserialized. Callers should handle
     // null rather than expect an empty list. Changes made through the returned list alter this
     // reply directly.
@@ -1118,7 +1118,7 @@ public class EntrustDetailReply {
    * Replaces the whole list reference. Items added earlier stay in the old list object but are no
    * longer part of this reply.
    */
-  public void setPaymentEntry(List<EntrustDetailReplyPaymentEntry> paymentEntry) {
+  public void setPaymentEntry(List<InboundDetailReplyPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
   }
 
@@ -1187,7 +1187,7 @@ public class EntrustDetailReply {
   /**
    * Stores the list reference as is, with the same sharing rules as paymentEntry(List).
    */
-  public EntrustDetailReply attachmentsUrl(List<EntrustDetailReplyAttachments> attachmentsUrl) {
+  public EntrustDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -1197,7 +1197,7 @@ public class EntrustDetailReply {
    * touched here; it is set on its own, and nothing in this class keeps it equal to the size of
    * attachmentsUrl.
    */
-  public EntrustDetailReply addAttachmentsUrlItem(EntrustDetailReplyAttachments attachmentsUrlItem) {
+  public EntrustDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     if (this.attachmentsUrl == null) {
       this.attachmentsUrl = new ArrayList<>();
     }
@@ -1210,7 +1210,7 @@ public class EntrustDetailReply {
    * @return attachmentsUrl
   **/
   @ApiModelProperty("")
-  public List<EntrustDetailReplyAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     // Returns the live list or null. Its size is not tied to the attachments count.
     return attachmentsUrl;
   }
@@ -1218,7 +1218,7 @@ public class EntrustDetailReply {
   /**
    * Replaces the list reference. The attachments count is left as it was.
    */
-  public void setAttachmentsUrl(List<EntrustDetailReplyAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

@@ -93,7 +93,7 @@ public class EntrustRntDetailReply {
    * missing, and that is not equal to an empty array.
    */
   @JSONField(name = "attachments_url")
-  private List<EntrustRntDetailReplyAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name = "auditor_id")
   private String auditorId = null;
@@ -552,7 +552,7 @@ public class EntrustRntDetailReply {
    * behaves the same way, and the getter returns this live list.
    */
   public EntrustRntDetailReply attachmentsUrl(
-      List<EntrustRntDetailReplyAttachments> attachmentsUrl) {
+      List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -564,7 +564,7 @@ public class EntrustRntDetailReply {
    * as it is.
    */
   public EntrustRntDetailReply addAttachmentsUrlItem(
-      EntrustRntDetailReplyAttachments attachmentsUrlItem) {
+      AttachmentsUrl attachmentsUrlItem) {
     if (attachmentsUrl == null) {
       attachmentsUrl = new ArrayList<>();
     }
@@ -574,11 +574,11 @@ public class EntrustRntDetailReply {
 
   /** Get attachmentsUrl @return attachmentsUrl */
   @ApiModelProperty("")
-  public List<EntrustRntDetailReplyAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<EntrustRntDetailReplyAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

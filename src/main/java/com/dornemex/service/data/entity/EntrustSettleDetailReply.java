@@ -97,11 +97,11 @@ public class EntrustSettleDetailReply {
   private Integer attachments = null;
   
   /**
-   * Holds a list of EntrustSettleDetailReplyAttachments, not plain URL strings. It stays null
+   * Holds a list of AttachmentsUrl, not plain URL strings. It stays null
    * until one is set, deserialized or added through addAttachmentsUrlItem.
    */
   @JSONField(name="attachments_url")
-  private List<EntrustSettleDetailReplyAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
   
   @JSONField(name="auditor_id")
   private String auditorId = null;
@@ -538,7 +538,7 @@ public class EntrustSettleDetailReply {
    * Stores the caller's list itself, not a copy. Later changes made through either reference show
    * up in this object, in equals() and in hashCode().
    */
-  public EntrustSettleDetailReply attachmentsUrl(List<EntrustSettleDetailReplyAttachments> attachmentsUrl) {
+  public EntrustSettleDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -548,7 +548,7 @@ public class EntrustSettleDetailReply {
    * came in the JSON. The item is appended as given. A null item or a duplicate is stored, and
    * nothing is checked.
    */
-  public EntrustSettleDetailReply addAttachmentsUrlItem(EntrustSettleDetailReplyAttachments attachmentsUrlItem) {
+  public EntrustSettleDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     // Only a null list is replaced. A list passed in through attachmentsUrl(...) or
     // setAttachmentsUrl(...) is appended to in place, so the caller's list grows too. An add fails
     // if that list does not support add, for example an unmodifiable one.
@@ -565,11 +565,11 @@ public class EntrustSettleDetailReply {
    * should check for null before iterating.
    */
   @ApiModelProperty(value = "")
-  public List<EntrustSettleDetailReplyAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<EntrustSettleDetailReplyAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

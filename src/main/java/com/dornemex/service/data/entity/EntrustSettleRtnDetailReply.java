@@ -162,7 +162,7 @@ public class EntrustSettleRtnDetailReply {
      **/
 
     @JSONField(name = "attachments_url") 
-    private List<EntrustSettleRtnDetailReplyAttachments> attachmentsUrl = null;
+    private List<AttachmentsUrl> attachmentsUrl = null;
 
     /**
      * 审核人内码
@@ -895,7 +895,7 @@ public class EntrustSettleRtnDetailReply {
      * @param attachmentsUrl 附件url *
      * @return EntrustSettleRtnDetailReply
      **/
-    public EntrustSettleRtnDetailReply attachmentsUrl(List<EntrustSettleRtnDetailReplyAttachments> attachmentsUrl) {
+    public EntrustSettleRtnDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         // The list is stored by reference, not copied. Later changes the caller makes through
         // their own reference show up here and change the results of equals and hashCode.
         this.attachmentsUrl = attachmentsUrl;
@@ -903,7 +903,7 @@ public class EntrustSettleRtnDetailReply {
 
     }
 
-    public EntrustSettleRtnDetailReply addAttachmentsUrlItem(EntrustSettleRtnDetailReplyAttachments attachmentsUrlItem) {
+    public EntrustSettleRtnDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
         // The list is created only on the first add. A reply that never had an item added keeps
         // attachmentsUrl null, not empty, so readers of getAttachmentsUrl must handle both null
         // and an empty list. equals treats those two as different values.
@@ -925,13 +925,13 @@ public class EntrustSettleRtnDetailReply {
      * @return attachmentsUrl
      **/
     @ApiModelProperty("")
-    public List<EntrustSettleRtnDetailReplyAttachments> getAttachmentsUrl() {
+    public List<AttachmentsUrl> getAttachmentsUrl() {
         // Returns the live list. Edits made through it change this object, including its equals
         // and hashCode results.
         return attachmentsUrl;
     }
 
-    public void setAttachmentsUrl(List<EntrustSettleRtnDetailReplyAttachments> attachmentsUrl) {
+    public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
     }
 

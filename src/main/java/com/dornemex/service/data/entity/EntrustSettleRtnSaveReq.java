@@ -101,7 +101,7 @@ public class EntrustSettleRtnSaveReq {
    * [].
    */
   @JSONField(name = "payment_entry")
-  private List<EntrustSettleRtnSaveReqPaymentEntry> paymentEntry = null;
+  private List<SalInvoiceSaveReqPaymentEntry> paymentEntry = null;
 
   @JSONField(name = "material_entity")
   private List<EntrustSettleRtnSaveReqMaterialEntity> materialEntity = null;
@@ -556,7 +556,7 @@ public class EntrustSettleRtnSaveReq {
    * request, and addPaymentEntryItem appends into it. If a fixed-size or unmodifiable list is
    * passed here, a later add throws UnsupportedOperationException.
    */
-  public EntrustSettleRtnSaveReq paymentEntry(List<EntrustSettleRtnSaveReqPaymentEntry> paymentEntry) {
+  public EntrustSettleRtnSaveReq paymentEntry(List<SalInvoiceSaveReqPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
     return this;
   }
@@ -565,7 +565,7 @@ public class EntrustSettleRtnSaveReq {
    * Creates the list on first use, so the first call on a null field yields a one-element
    * ArrayList. A null item is appended as is.
    */
-  public EntrustSettleRtnSaveReq addPaymentEntryItem(EntrustSettleRtnSaveReqPaymentEntry paymentEntryItem) {
+  public EntrustSettleRtnSaveReq addPaymentEntryItem(SalInvoiceSaveReqPaymentEntry paymentEntryItem) {
     if (this.paymentEntry == null) {
       this.paymentEntry = new ArrayList<>();
     }
@@ -578,13 +578,13 @@ public class EntrustSettleRtnSaveReq {
    * @return paymentEntry
   **/
   @ApiModelProperty("")
-  public List<EntrustSettleRtnSaveReqPaymentEntry> getPaymentEntry() {
+  public List<SalInvoiceSaveReqPaymentEntry> getPaymentEntry() {
     // Returns the live list, or null if nothing was ever set or added. Callers must check for null
     // before iterating, and any change they make alters this request.
     return paymentEntry;
   }
 
-  public void setPaymentEntry(List<EntrustSettleRtnSaveReqPaymentEntry> paymentEntry) {
+  public void setPaymentEntry(List<SalInvoiceSaveReqPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
   }
 

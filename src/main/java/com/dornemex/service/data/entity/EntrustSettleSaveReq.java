@@ -101,7 +101,7 @@ public class EntrustSettleSaveReq {
     private Double totalUnsettleAmount = null;
 
     @JSONField(name = "payment_entry")
-    private List<EntrustSettleSaveReqPaymentEntry> paymentEntry = null;
+    private List<SalInvoiceSaveReqPaymentEntry> paymentEntry = null;
 
     @JSONField(name = "material_entity")
     private List<EntrustSettleSaveReqMaterialEntity> materialEntity = null;
@@ -711,7 +711,7 @@ public class EntrustSettleSaveReq {
         this.totalUnsettleAmount = totalUnsettleAmount;
     }
 
-    public EntrustSettleSaveReq paymentEntry(List<EntrustSettleSaveReqPaymentEntry> paymentEntry) {
+    public EntrustSettleSaveReq paymentEntry(List<SalInvoiceSaveReqPaymentEntry> paymentEntry) {
         this.paymentEntry = paymentEntry;
         return this;
     }
@@ -721,7 +721,7 @@ public class EntrustSettleSaveReq {
      * Returns this so that entries can be added in a chain, for example
      * req.addPaymentEntryItem(a).addPaymentEntryItem(b) leaves the list as [a, b] in that order.
      */
-    public EntrustSettleSaveReq addPaymentEntryItem(EntrustSettleSaveReqPaymentEntry paymentEntryItem) {
+    public EntrustSettleSaveReq addPaymentEntryItem(SalInvoiceSaveReqPaymentEntry paymentEntryItem) {
         // The list is created on the first add, so addPaymentEntryItem works on a fresh request
         // whose list starts as null. If the list was supplied through paymentEntry or
         // setPaymentEntry and is fixed-size or unmodifiable, the add below throws
@@ -741,7 +741,7 @@ public class EntrustSettleSaveReq {
      * @return paymentEntry
      **/
     @ApiModelProperty(value = "")
-    public List<EntrustSettleSaveReqPaymentEntry> getPaymentEntry() {
+    public List<SalInvoiceSaveReqPaymentEntry> getPaymentEntry() {
         return paymentEntry;
     }
 
@@ -749,7 +749,7 @@ public class EntrustSettleSaveReq {
      * This stores the caller's list itself, not a copy. Later calls to addPaymentEntryItem change
      * that same list, and getPaymentEntry hands back the same reference.
      */
-    public void setPaymentEntry(List<EntrustSettleSaveReqPaymentEntry> paymentEntry) {
+    public void setPaymentEntry(List<SalInvoiceSaveReqPaymentEntry> paymentEntry) {
         this.paymentEntry = paymentEntry;
     }
 

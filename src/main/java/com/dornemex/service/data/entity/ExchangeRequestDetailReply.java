@@ -86,7 +86,7 @@ public class ExchangeRequestDetailReply {
    * list, not a copy.
    */
   @JSONField(name = "attachments_url")
-  private List<ExchangeRequestDetailReplyAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name = "auditor_id")
   private String auditorId = null;
@@ -582,7 +582,7 @@ public class ExchangeRequestDetailReply {
    * Stores the caller's list reference as it is, without copying it. Later changes made through
    * either reference are visible to both, and they change equals and hashCode.
    */
-  public ExchangeRequestDetailReply attachmentsUrl(List<ExchangeRequestDetailReplyAttachments> attachmentsUrl) {
+  public ExchangeRequestDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -593,7 +593,7 @@ public class ExchangeRequestDetailReply {
    * which the caller may still hold and see change. If that list is unmodifiable, the add throws
    * UnsupportedOperationException.
    */
-  public ExchangeRequestDetailReply addAttachmentsUrlItem(ExchangeRequestDetailReplyAttachments attachmentsUrlItem) {
+  public ExchangeRequestDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     if (this.attachmentsUrl == null) {
       this.attachmentsUrl = new ArrayList<>();
     }
@@ -608,12 +608,12 @@ public class ExchangeRequestDetailReply {
    * @return attachmentsUrl
   **/
     @ApiModelProperty("")
-  public List<ExchangeRequestDetailReplyAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     // Returns the stored list itself, which may be null. Changing it changes this reply.
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<ExchangeRequestDetailReplyAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

@@ -160,7 +160,7 @@ public class ExtDocInvRepRowItem {
    * exactly.
    */
   @JSONField(name = "itemInvoices")
-  private List<ItemInvoice> itemInvoices = null;
+  private List<InvoiceDetailReplyRow> itemInvoices = null;
   
   /**
    * Fluent setters return this so calls can be chained. They assign exactly as the plain setters
@@ -656,7 +656,7 @@ public class ExtDocInvRepRowItem {
    * The list reference is stored as passed, not copied. Later changes to the caller's list show up
    * in this object and alter its equals and hashCode results.
    */
-  public ExtDocInvRepRowItem itemInvoices(List<ItemInvoice> itemInvoices) {
+  public ExtDocInvRepRowItem itemInvoices(List<InvoiceDetailReplyRow> itemInvoices) {
     this.itemInvoices = itemInvoices;
     return this;
   }
@@ -665,11 +665,11 @@ public class ExtDocInvRepRowItem {
    * Appends one entry, creating the list on first use so callers need not initialise it. Null
    * entries are accepted and stored.
    */
-  public ExtDocInvRepRowItem addItemInvoicesItem(ItemInvoice itemInvoicesItem) {
+  public ExtDocInvRepRowItem addItemInvoicesItem(InvoiceDetailReplyRow itemInvoicesItem) {
     // Creating the list lazily keeps an untouched row's itemInvoices null, which stays distinct
     // from an empty list in equals.
     if (itemInvoices == null) {
-      itemInvoices = new ArrayList<ItemInvoice>();
+      itemInvoices = new ArrayList<InvoiceDetailReplyRow>();
     }
     // If the list was supplied through the setter or itemInvoices(), this adds to that same
     // object. A list that does not support add, such as one from List.of, throws
@@ -683,7 +683,7 @@ public class ExtDocInvRepRowItem {
    * @return itemInvoices
   **/
   @ApiModelProperty(value = "")
-  public List<ItemInvoice> getItemInvoices() {
+  public List<InvoiceDetailReplyRow> getItemInvoices() {
     // Returns the live list, not a copy, so changes made through it change this row.
     return itemInvoices;
   }
@@ -692,7 +692,7 @@ public class ExtDocInvRepRowItem {
    * Replaces the list reference, and null is allowed. A later addItemInvoicesItem call then starts
    * a fresh ArrayList.
    */
-  public void setItemInvoices(List<ItemInvoice> itemInvoices) {
+  public void setItemInvoices(List<InvoiceDetailReplyRow> itemInvoices) {
     this.itemInvoices = itemInvoices;
   }
 

@@ -14,7 +14,7 @@ public class FaCardExpenselist {
     @JSONField(name = "expense_acct_id")
     private String expenseAcctId = null;
     @JSONField(name = "expense_acct_id_assist")
-    private List<CommonAssist> expenseAcctIdAssist = null;
+    private List<EntryAssist> expenseAcctIdAssist = null;
     @JSONField(name = "expense_detail_id")
     private String expenseDetailId = null;
     /**
@@ -55,7 +55,7 @@ public class FaCardExpenselist {
      * Stores the caller's list reference without copying. Later changes to that list show through
      * this object, and the reverse.
      */
-    public FaCardExpenselist expenseAcctIdAssist(List<CommonAssist> expenseAcctIdAssist) {
+    public FaCardExpenselist expenseAcctIdAssist(List<EntryAssist> expenseAcctIdAssist) {
         this.expenseAcctIdAssist = expenseAcctIdAssist;
         return this;
     }
@@ -65,9 +65,9 @@ public class FaCardExpenselist {
      * setter call. If a fixed-size or unmodifiable list was set earlier, add throws
      * UnsupportedOperationException. Null items are accepted.
      */
-    public FaCardExpenselist addExpenseAcctIdAssistItem(CommonAssist expenseAcctIdAssistItem) {
+    public FaCardExpenselist addExpenseAcctIdAssistItem(EntryAssist expenseAcctIdAssistItem) {
         if (this.expenseAcctIdAssist == null) {
-            this.expenseAcctIdAssist = new ArrayList<CommonAssist>();
+            this.expenseAcctIdAssist = new ArrayList<EntryAssist>();
         }
         this.expenseAcctIdAssist.add(expenseAcctIdAssistItem);
         return this;
@@ -77,11 +77,11 @@ public class FaCardExpenselist {
      * Returns the live list, or null if nothing was set or added.
      */
     @ApiModelProperty("")
-    public List<CommonAssist> getExpenseAcctIdAssist() {
+    public List<EntryAssist> getExpenseAcctIdAssist() {
         return expenseAcctIdAssist;
     }
 
-    public void setExpenseAcctIdAssist(List<CommonAssist> expenseAcctIdAssist) {
+    public void setExpenseAcctIdAssist(List<EntryAssist> expenseAcctIdAssist) {
         this.expenseAcctIdAssist = expenseAcctIdAssist;
     }
 

@@ -62,7 +62,7 @@ public class FeeRecord {
      * toString prints them differently.
      */
     @JSONField(name = "receive_info_entity")
-    private List<ReceiveInfoEntity> receiveInfoEntity = null;
+    private List<AccountEntity> receiveInfoEntity = null;
 
 
     /**
@@ -352,7 +352,7 @@ public class FeeRecord {
      * Stores the caller's reference as it is, so later changes the caller makes to that list show
      * up in this record.
      */
-    public FeeRecord receiveInfoEntity(List<ReceiveInfoEntity> receiveInfoEntity) {
+    public FeeRecord receiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
         this.receiveInfoEntity = receiveInfoEntity;
         return this;
     }
@@ -363,9 +363,9 @@ public class FeeRecord {
      * that same caller-owned list. If that list is unmodifiable, this call throws
      * UnsupportedOperationException.
      */
-    public FeeRecord addReceiveInfoEntityItem(ReceiveInfoEntity receiveInfoEntityItem) {
+    public FeeRecord addReceiveInfoEntityItem(AccountEntity receiveInfoEntityItem) {
         if (this.receiveInfoEntity == null) {
-            this.receiveInfoEntity = new ArrayList<ReceiveInfoEntity>();
+            this.receiveInfoEntity = new ArrayList<AccountEntity>();
         }
         this.receiveInfoEntity.add(receiveInfoEntityItem);
         return this;
@@ -378,13 +378,13 @@ public class FeeRecord {
      **/
     @ApiModelProperty(value = "")
 
-    public List<ReceiveInfoEntity> getReceiveInfoEntity() {
+    public List<AccountEntity> getReceiveInfoEntity() {
         // Returns the stored list itself, not a copy. It stays null until a list is set or the
         // first item is added.
         return receiveInfoEntity;
     }
 
-    public void setReceiveInfoEntity(List<ReceiveInfoEntity> receiveInfoEntity) {
+    public void setReceiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
         this.receiveInfoEntity = receiveInfoEntity;
     }
 

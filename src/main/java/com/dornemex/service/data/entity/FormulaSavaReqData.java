@@ -40,7 +40,7 @@ public class FormulaSavaReqData {
   private String suitStoreType = null;
 
   @JSONField(name = "material_list")
-  private List<FormulaSavaReqDataMaterialRow> materialList = null;
+  private List<RowMaterialRow> materialList = null;
 
   @JSONField(name = "store_list")
   private List<FormulaSavaReqDataStoreRow> storeList = null;
@@ -175,7 +175,7 @@ public class FormulaSavaReqData {
   /**
    * Keeps the caller's reference, so later changes made through either side are shared.
    */
-  public FormulaSavaReqData materialList(List<FormulaSavaReqDataMaterialRow> materialList) {
+  public FormulaSavaReqData materialList(List<RowMaterialRow> materialList) {
     this.materialList = materialList;
     return this;
   }
@@ -184,9 +184,9 @@ public class FormulaSavaReqData {
    * Creates the list on first use. A list supplied through materialList or setMaterialList
    * receives the item directly, and an unmodifiable one throws UnsupportedOperationException.
    */
-  public FormulaSavaReqData addMaterialListItem(FormulaSavaReqDataMaterialRow materialListItem) {
+  public FormulaSavaReqData addMaterialListItem(RowMaterialRow materialListItem) {
     if (this.materialList == null) {
-      this.materialList = new ArrayList<FormulaSavaReqDataMaterialRow>();
+      this.materialList = new ArrayList<RowMaterialRow>();
     }
     this.materialList.add(materialListItem);
     return this;
@@ -197,13 +197,13 @@ public class FormulaSavaReqData {
    * @return materialList
   **/
   @ApiModelProperty(value = "")
-  public List<FormulaSavaReqDataMaterialRow> getMaterialList() {
+  public List<RowMaterialRow> getMaterialList() {
     // Returns the internal list, not a copy. It is null until a list is set or the first row is
     // added.
     return materialList;
   }
 
-  public void setMaterialList(List<FormulaSavaReqDataMaterialRow> materialList) {
+  public void setMaterialList(List<RowMaterialRow> materialList) {
     this.materialList = materialList;
   }
 

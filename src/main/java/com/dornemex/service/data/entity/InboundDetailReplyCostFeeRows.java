@@ -65,7 +65,7 @@ public class InboundDetailReplyCostFeeRows {
    * call, so readers must handle null as well as an empty list.
    */
   @JSONField(name = "receive_info_entity")
-  private List<CostFeeRowsReceiveInfoRows> receiveInfoEntity = null;
+  private List<AccountEntity> receiveInfoEntity = null;
 
   @JSONField(name = "settle_supplier_id")
   private String settleSupplierId = null;
@@ -266,7 +266,7 @@ public class InboundDetailReplyCostFeeRows {
    * Stores the caller's list itself, not a copy. Later changes to that list show up in this row,
    * and a later addReceiveInfoEntityItem appends into it.
    */
-  public InboundDetailReplyCostFeeRows receiveInfoEntity(List<CostFeeRowsReceiveInfoRows> receiveInfoEntity) {
+  public InboundDetailReplyCostFeeRows receiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
     this.receiveInfoEntity = receiveInfoEntity;
     return this;
   }
@@ -276,7 +276,7 @@ public class InboundDetailReplyCostFeeRows {
    * the stored list came from a setter and is unmodifiable, add throws
    * UnsupportedOperationException instead.
    */
-  public InboundDetailReplyCostFeeRows addReceiveInfoEntityItem(CostFeeRowsReceiveInfoRows receiveInfoEntityItem) {
+  public InboundDetailReplyCostFeeRows addReceiveInfoEntityItem(AccountEntity receiveInfoEntityItem) {
     if (this.receiveInfoEntity == null) {
       this.receiveInfoEntity = new ArrayList<>();
     }
@@ -285,10 +285,10 @@ public class InboundDetailReplyCostFeeRows {
   }
 
   @ApiModelProperty(value = "")
-  public List<CostFeeRowsReceiveInfoRows> getReceiveInfoEntity() {
+  public List<AccountEntity> getReceiveInfoEntity() {
     return receiveInfoEntity;
   }
-  public void setReceiveInfoEntity(List<CostFeeRowsReceiveInfoRows> receiveInfoEntity) {
+  public void setReceiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
     this.receiveInfoEntity = receiveInfoEntity;
   }
 

@@ -112,13 +112,13 @@ public class InboundSaveReq {
     private Boolean ignoreWarn = null;
 
     @JSONField(name="payment_entry")
-    private List<InboundSaveReqPaymentEntry> paymentEntry = null;
+    private List<SalInvoiceSaveReqPaymentEntry> paymentEntry = null;
 
     @JSONField(name="material_entity")
     private List<InboundSaveReqMaterialEntity> materialEntity = null;
 
     @JSONField(name="attachments_url")
-    private List<InboundSaveReqAttachmentsUrl> attachmentsUrl = null;
+    private List<AttachmentsUrl> attachmentsUrl = null;
 
     @JSONField(name="outside_pk_id")
     private String outsidePkId = null;
@@ -131,7 +131,7 @@ public class InboundSaveReq {
     private String deductionBalance = null;
 
     @JSONField(name="deduction_entry")
-    private List<InboundSaveReqDeductionEntry> deductionEntry = null;
+    private List<DeductionEntry> deductionEntry = null;
 
     @JSONField(name="reverse_condition_calculate")
     private Boolean reverseConditionCalculate = null;
@@ -625,17 +625,17 @@ public class InboundSaveReq {
      * @return paymentEntry
     */
     @ApiModelProperty("")
-    public List<InboundSaveReqPaymentEntry> getPaymentEntry() {
+    public List<SalInvoiceSaveReqPaymentEntry> getPaymentEntry() {
         return paymentEntry;
     }
 
-    public void setPaymentEntry(List<InboundSaveReqPaymentEntry> paymentEntry) {
+    public void setPaymentEntry(List<SalInvoiceSaveReqPaymentEntry> paymentEntry) {
         // The list is kept by reference, not copied. Later changes the caller makes to it show up
         // in this request, and addPaymentEntryItem appends to the caller's own list.
         this.paymentEntry = paymentEntry;
     }
 
-    public InboundSaveReq paymentEntry(List<InboundSaveReqPaymentEntry> paymentEntry) {
+    public InboundSaveReq paymentEntry(List<SalInvoiceSaveReqPaymentEntry> paymentEntry) {
         this.paymentEntry = paymentEntry;
         return this;
     }
@@ -646,7 +646,7 @@ public class InboundSaveReq {
      * UnsupportedOperationException when the list is fixed-size or unmodifiable, such as one from
      * Arrays.asList or List.of. A null item is accepted and stored as a null element.
      */
-    public InboundSaveReq addPaymentEntryItem(InboundSaveReqPaymentEntry paymentEntryItem) {
+    public InboundSaveReq addPaymentEntryItem(SalInvoiceSaveReqPaymentEntry paymentEntryItem) {
         if (this.paymentEntry == null) {
             this.paymentEntry = new ArrayList<>();
         }
@@ -689,15 +689,15 @@ public class InboundSaveReq {
      * @return attachmentsUrl
     */
     @ApiModelProperty("")
-    public List<InboundSaveReqAttachmentsUrl> getAttachmentsUrl() {
+    public List<AttachmentsUrl> getAttachmentsUrl() {
         return attachmentsUrl;
     }
 
-    public void setAttachmentsUrl(List<InboundSaveReqAttachmentsUrl> attachmentsUrl) {
+    public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
     }
 
-    public InboundSaveReq attachmentsUrl(List<InboundSaveReqAttachmentsUrl> attachmentsUrl) {
+    public InboundSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
         return this;
     }
@@ -705,7 +705,7 @@ public class InboundSaveReq {
     /**
      * Same pattern. Nothing here stops the same attachment from being added twice.
      */
-    public InboundSaveReq addAttachmentsUrlItem(InboundSaveReqAttachmentsUrl attachmentsUrlItem) {
+    public InboundSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
         if (this.attachmentsUrl == null) {
             this.attachmentsUrl = new ArrayList<>();
         }
@@ -754,15 +754,15 @@ public class InboundSaveReq {
      * @return deductionEntry
     */
     @ApiModelProperty("")
-    public List<InboundSaveReqDeductionEntry> getDeductionEntry() {
+    public List<DeductionEntry> getDeductionEntry() {
         return deductionEntry;
     }
 
-    public void setDeductionEntry(List<InboundSaveReqDeductionEntry> deductionEntry) {
+    public void setDeductionEntry(List<DeductionEntry> deductionEntry) {
         this.deductionEntry = deductionEntry;
     }
 
-    public InboundSaveReq deductionEntry(List<InboundSaveReqDeductionEntry> deductionEntry) {
+    public InboundSaveReq deductionEntry(List<DeductionEntry> deductionEntry) {
         this.deductionEntry = deductionEntry;
         return this;
     }
@@ -770,7 +770,7 @@ public class InboundSaveReq {
     /**
      * Same pattern. Duplicate and null entries are stored exactly as given.
      */
-    public InboundSaveReq addDeductionEntryItem(InboundSaveReqDeductionEntry deductionEntryItem) {
+    public InboundSaveReq addDeductionEntryItem(DeductionEntry deductionEntryItem) {
         if (this.deductionEntry == null) {
             this.deductionEntry = new ArrayList<>();
         }

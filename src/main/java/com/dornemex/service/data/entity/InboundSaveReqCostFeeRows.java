@@ -67,7 +67,7 @@ public class InboundSaveReqCostFeeRows {
 	
     //收料通知单
 	@JSONField(name="receive_info_entity")
-    private List<InboundSaveReqReceiveInfoRows> receiveInfoEntity = null;
+    private List<AccountEntity> receiveInfoEntity = null;
 	
 	// 结算供应商ID
 	@JSONField(name = "settle_supplier_id")
@@ -383,7 +383,7 @@ public class InboundSaveReqCostFeeRows {
 	/**
 	 * The caller's list is stored by reference, so later changes to it show up here.
 	 */
-	public InboundSaveReqCostFeeRows receiveInfoEntity(List<InboundSaveReqReceiveInfoRows> receiveInfoEntity) {
+	public InboundSaveReqCostFeeRows receiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
 		this.receiveInfoEntity = receiveInfoEntity;
 		return this;
 	}
@@ -392,9 +392,9 @@ public class InboundSaveReqCostFeeRows {
 	 * receiveInfoEntity stays null until the first add or an explicit set. A null item is appended
 	 * as it is.
 	 */
-	public InboundSaveReqCostFeeRows addReceiveInfoEntityItem(InboundSaveReqReceiveInfoRows receiveInfoEntityItem) {
+	public InboundSaveReqCostFeeRows addReceiveInfoEntityItem(AccountEntity receiveInfoEntityItem) {
 		if (this.receiveInfoEntity == null) {
-			this.receiveInfoEntity = new ArrayList<InboundSaveReqReceiveInfoRows>();
+			this.receiveInfoEntity = new ArrayList<AccountEntity>();
 		}
 		this.receiveInfoEntity.add(receiveInfoEntityItem);
 		return this;
@@ -407,12 +407,12 @@ public class InboundSaveReqCostFeeRows {
 	  **/
 	@ApiModelProperty("")
 
-	public List<InboundSaveReqReceiveInfoRows> getReceiveInfoEntity() {
+	public List<AccountEntity> getReceiveInfoEntity() {
 		return receiveInfoEntity;
 	}
 
 
-	public void setReceiveInfoEntity(List<InboundSaveReqReceiveInfoRows> receiveInfoEntity) {
+	public void setReceiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
 		this.receiveInfoEntity = receiveInfoEntity;
 	}
 

@@ -34,7 +34,7 @@ public class InvPickRtnSaveReq {
     private String empId = null;
 
     @JSONField(name = "mul_bill_label")
-    private List<InvPickRtnSaveReqMulBillLabel> mulBillLabel = null;
+    private List<MulBillLabel> mulBillLabel = null;
 
     @JSONField(name = "stock_id")
     private String stockId = null;
@@ -46,7 +46,7 @@ public class InvPickRtnSaveReq {
     private List<InvPickRtnSaveReqMaterialEntity> materialEntity = null;
 
     @JSONField(name = "attachments_url")
-    private List<InvPickRtnSaveReqAttachments> attachmentsUrl = null;
+    private List<AttachmentsUrl> attachmentsUrl = null;
 
 
     /**
@@ -176,7 +176,7 @@ public class InvPickRtnSaveReq {
      * Stores the given reference without copying it. Later changes the caller makes to that list
      * show up in this request, and null clears the field.
      */
-    public InvPickRtnSaveReq mulBillLabel(List<InvPickRtnSaveReqMulBillLabel> mulBillLabel) {
+    public InvPickRtnSaveReq mulBillLabel(List<MulBillLabel> mulBillLabel) {
         this.mulBillLabel = mulBillLabel;
         return this;
     }
@@ -186,20 +186,20 @@ public class InvPickRtnSaveReq {
      * was supplied earlier, the item goes into that same caller-owned object. If that list is
      * unmodifiable, this add fails.
      */
-    public InvPickRtnSaveReq addMulBillLabelItem(InvPickRtnSaveReqMulBillLabel mulBillLabelItem) {
+    public InvPickRtnSaveReq addMulBillLabelItem(MulBillLabel mulBillLabelItem) {
         if (this.mulBillLabel == null) {
-            this.mulBillLabel = new ArrayList<InvPickRtnSaveReqMulBillLabel>();
+            this.mulBillLabel = new ArrayList<MulBillLabel>();
         }
         this.mulBillLabel.add(mulBillLabelItem);
         return this;
     }
 
     @ApiModelProperty(value = "")
-    public List<InvPickRtnSaveReqMulBillLabel> getMulBillLabel() {
+    public List<MulBillLabel> getMulBillLabel() {
         return mulBillLabel;
     }
 
-    public void setMulBillLabel(List<InvPickRtnSaveReqMulBillLabel> mulBillLabel) {
+    public void setMulBillLabel(List<MulBillLabel> mulBillLabel) {
         this.mulBillLabel = mulBillLabel;
     }
 
@@ -260,7 +260,7 @@ public class InvPickRtnSaveReq {
     }
 
 
-    public InvPickRtnSaveReq attachmentsUrl(List<InvPickRtnSaveReqAttachments> attachmentsUrl) {
+    public InvPickRtnSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
         return this;
     }
@@ -268,20 +268,20 @@ public class InvPickRtnSaveReq {
     /**
      * Uses the same lazy creation and shared-list rule as addMulBillLabelItem.
      */
-    public InvPickRtnSaveReq addAttachmentsUrlItem(InvPickRtnSaveReqAttachments attachmentsUrlItem) {
+    public InvPickRtnSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
         if (this.attachmentsUrl == null) {
-            this.attachmentsUrl = new ArrayList<InvPickRtnSaveReqAttachments>();
+            this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
         }
         this.attachmentsUrl.add(attachmentsUrlItem);
         return this;
     }
 
     @ApiModelProperty(value = "")
-    public List<InvPickRtnSaveReqAttachments> getAttachmentsUrl() {
+    public List<AttachmentsUrl> getAttachmentsUrl() {
         return attachmentsUrl;
     }
 
-    public void setAttachmentsUrl(List<InvPickRtnSaveReqAttachments> attachmentsUrl) {
+    public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
     }
 

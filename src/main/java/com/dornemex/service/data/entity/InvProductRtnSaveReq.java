@@ -25,11 +25,11 @@ public class InvProductRtnSaveReq {
   @JSONField (name = "acceptor_id") private String acceptorId = null;
   @JSONField (name = "dept_id") private String deptId = null;
   @JSONField (name = "emp_id") private String empId = null;
-  @JSONField (name = "mul_bill_label") private List<InvProductRtnSaveReqMulBillLabel> mulBillLabel = null;
+  @JSONField (name = "mul_bill_label") private List<MulBillLabel> mulBillLabel = null;
   @JSONField (name = "stock_id") private String stockId = null;
   @JSONField (name = "sp_id") private String spId = null;
   @JSONField (name = "material_entity") private List<InvProductRtnSaveReqMaterialEntity> materialEntity = null;
-  @JSONField (name = "attachments_url") private List<InvProductRtnSaveReqAttachments> attachmentsUrl = null;
+  @JSONField (name = "attachments_url") private List<AttachmentsUrl> attachmentsUrl = null;
 
 
    
@@ -197,7 +197,7 @@ public class InvProductRtnSaveReq {
    * Keeps the caller's list object itself, not a copy, so later changes on either side show in
    * both. Passing null clears it, and the next addMulBillLabelItem starts a new list.
    */
-  public InvProductRtnSaveReq mulBillLabel(List<InvProductRtnSaveReqMulBillLabel> mulBillLabel) {
+  public InvProductRtnSaveReq mulBillLabel(List<MulBillLabel> mulBillLabel) {
      this.mulBillLabel = mulBillLabel;
      return this;
   }
@@ -207,7 +207,7 @@ public class InvProductRtnSaveReq {
    * first. A list given earlier through mulBillLabel(...) or the setter is appended to in place,
    * and an unmodifiable one makes add throw UnsupportedOperationException.
    */
-  public InvProductRtnSaveReq addMulBillLabelItem(InvProductRtnSaveReqMulBillLabel mulBillLabelItem) {
+  public InvProductRtnSaveReq addMulBillLabelItem(MulBillLabel mulBillLabelItem) {
     if (this.mulBillLabel == null) {
       this.mulBillLabel = new ArrayList<>();
     }
@@ -221,11 +221,11 @@ public class InvProductRtnSaveReq {
    * @return mulBillLabel
    */
   @ApiModelProperty("")
- public List<InvProductRtnSaveReqMulBillLabel> getMulBillLabel() {
+ public List<MulBillLabel> getMulBillLabel() {
     return mulBillLabel;
   }
 
-  public void setMulBillLabel(List<InvProductRtnSaveReqMulBillLabel> mulBillLabel) {
+  public void setMulBillLabel(List<MulBillLabel> mulBillLabel) {
      this.mulBillLabel = mulBillLabel;
   }
 
@@ -302,7 +302,7 @@ public class InvProductRtnSaveReq {
   }
 
    
-  public InvProductRtnSaveReq attachmentsUrl(List<InvProductRtnSaveReqAttachments> attachmentsUrl) {
+  public InvProductRtnSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
      this.attachmentsUrl = attachmentsUrl;
      return this;
   }
@@ -310,7 +310,7 @@ public class InvProductRtnSaveReq {
   /**
    * Same lazy creation; a null item is accepted and stored as is.
    */
-  public InvProductRtnSaveReq addAttachmentsUrlItem(InvProductRtnSaveReqAttachments attachmentsUrlItem) {
+  public InvProductRtnSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     if (this.attachmentsUrl == null) {
       this.attachmentsUrl = new ArrayList<>();
     }
@@ -324,11 +324,11 @@ public class InvProductRtnSaveReq {
    * @return attachmentsUrl
    */
   @ApiModelProperty("")
- public List<InvProductRtnSaveReqAttachments> getAttachmentsUrl() {
+ public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<InvProductRtnSaveReqAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
      this.attachmentsUrl = attachmentsUrl;
   }
 

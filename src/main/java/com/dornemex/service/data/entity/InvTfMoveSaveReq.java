@@ -73,7 +73,7 @@ public class InvTfMoveSaveReq  {
   private Boolean autoMove = null;
 
   @JSONField(name = "material_entity")
-  private List<InvTfMoveSaveReqMaterialEntity> materialEntity = null;
+  private List<InvTfOutSaveReqMaterialEntity> materialEntity = null;
 
   @JSONField(name = "custom_field")
   private Map<String, String> customField = null;
@@ -334,7 +334,7 @@ public class InvTfMoveSaveReq  {
     this.autoMove = autoMove;
   }
 
-  public InvTfMoveSaveReq materialEntity(List<InvTfMoveSaveReqMaterialEntity> materialEntity) {
+  public InvTfMoveSaveReq materialEntity(List<InvTfOutSaveReqMaterialEntity> materialEntity) {
     this.materialEntity = materialEntity;
     return this;
   }
@@ -345,9 +345,9 @@ public class InvTfMoveSaveReq  {
    * also changes the caller's list. If that list is unmodifiable, the add throws
    * UnsupportedOperationException.
    */
-  public InvTfMoveSaveReq addMaterialEntityItem(InvTfMoveSaveReqMaterialEntity materialEntityItem) {
+  public InvTfMoveSaveReq addMaterialEntityItem(InvTfOutSaveReqMaterialEntity materialEntityItem) {
     if (this.materialEntity == null) {
-      this.materialEntity = new ArrayList<InvTfMoveSaveReqMaterialEntity>();
+      this.materialEntity = new ArrayList<InvTfOutSaveReqMaterialEntity>();
     }
     this.materialEntity.add(materialEntityItem);
     return this;
@@ -358,11 +358,11 @@ public class InvTfMoveSaveReq  {
    * @return materialEntity
   **/
   @ApiModelProperty("")
-  public List<InvTfMoveSaveReqMaterialEntity> getMaterialEntity() {
+  public List<InvTfOutSaveReqMaterialEntity> getMaterialEntity() {
     return materialEntity;
   }
 
-  public void setMaterialEntity(List<InvTfMoveSaveReqMaterialEntity> materialEntity) {
+  public void setMaterialEntity(List<InvTfOutSaveReqMaterialEntity> materialEntity) {
     this.materialEntity = materialEntity;
   }
 

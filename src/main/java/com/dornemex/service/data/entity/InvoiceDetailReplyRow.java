@@ -74,7 +74,7 @@ public class InvoiceDetailReplyRow {
    * equals.
    */
   @JSONField(name = "source_type")
-  private List<Item> sourceType = null;
+  private List<ExtDocInvRepRowItem> sourceType = null;
 
   public InvoiceDetailReplyRow invoiceDate(String invoiceDate) {
     this.invoiceDate = invoiceDate;
@@ -360,7 +360,7 @@ public class InvoiceDetailReplyRow {
    * Stores the given list reference, not a copy. Later changes made through it show in this row,
    * and null clears it.
    */
-  public InvoiceDetailReplyRow sourceType(List<Item> sourceType) {
+  public InvoiceDetailReplyRow sourceType(List<ExtDocInvRepRowItem> sourceType) {
     this.sourceType = sourceType;
     return this;
   }
@@ -370,20 +370,20 @@ public class InvoiceDetailReplyRow {
    * fixed-size list was set before, add throws UnsupportedOperationException. Duplicates and null
    * items are kept.
    */
-  public InvoiceDetailReplyRow addSourceTypeItem(Item sourceTypeItem) {
+  public InvoiceDetailReplyRow addSourceTypeItem(ExtDocInvRepRowItem sourceTypeItem) {
     if (this.sourceType == null) {
-      this.sourceType = new ArrayList<Item>();
+      this.sourceType = new ArrayList<ExtDocInvRepRowItem>();
     }
     this.sourceType.add(sourceTypeItem);
     return this;
   }
 
   @ApiModelProperty("")
-  public List<Item> getSourceType() {
+  public List<ExtDocInvRepRowItem> getSourceType() {
     return sourceType;
   }
 
-  public void setSourceType(List<Item> sourceType) {
+  public void setSourceType(List<ExtDocInvRepRowItem> sourceType) {
     this.sourceType = sourceType;
   }
 

@@ -209,13 +209,13 @@ public class InvoiceDetailReq {
    * map, a null list and an empty list are not equal.
    */
   @JSONField(name = "material_entity")
-  private List<InvoiceDetailReqMaterialEntity> materialEntity = null;
+  private List<OrderDetailReplyMaterialEntity> materialEntity = null;
 
   /**
    * Follows the same null-until-first-add rule as materialEntity.
    */
   @JSONField(name = "payment_entry")
-  private List<InvoiceDetailReqPaymentEntry> paymentEntry = null;
+  private List<InboundDetailReplyPaymentEntry> paymentEntry = null;
 
   /**
    * Each field has a fluent method like this one. It does the same assignment as the setter but
@@ -1278,7 +1278,7 @@ public class InvoiceDetailReq {
    * Stores the caller's list itself, not a copy. addMaterialEntityItem appends to that same list
    * afterwards.
    */
-  public InvoiceDetailReq materialEntity(List<InvoiceDetailReqMaterialEntity> materialEntity) {
+  public InvoiceDetailReq materialEntity(List<OrderDetailReplyMaterialEntity> materialEntity) {
     this.materialEntity = materialEntity;
     return this;
   }
@@ -1286,11 +1286,11 @@ public class InvoiceDetailReq {
   /**
    * Appends one material line and returns this for chaining.
    */
-  public InvoiceDetailReq addMaterialEntityItem(InvoiceDetailReqMaterialEntity materialEntityItem) {
+  public InvoiceDetailReq addMaterialEntityItem(OrderDetailReplyMaterialEntity materialEntityItem) {
     // The list is created on first use, so adding to a fresh request does not throw
     // NullPointerException.
     if (this.materialEntity == null) {
-      this.materialEntity = new ArrayList<InvoiceDetailReqMaterialEntity>();
+      this.materialEntity = new ArrayList<OrderDetailReplyMaterialEntity>();
     }
     // A null item or a duplicate is appended as it is, with no checks. Items stay in the order
     // they were added, and that order matters to equals.
@@ -1303,19 +1303,19 @@ public class InvoiceDetailReq {
    * @return materialEntity
    **/
   @ApiModelProperty(value = "")
-  public List<InvoiceDetailReqMaterialEntity> getMaterialEntity() {
+  public List<OrderDetailReplyMaterialEntity> getMaterialEntity() {
     // Returns the stored list itself, or null if no list was ever set or created.
     return materialEntity;
   }
 
-  public void setMaterialEntity(List<InvoiceDetailReqMaterialEntity> materialEntity) {
+  public void setMaterialEntity(List<OrderDetailReplyMaterialEntity> materialEntity) {
     this.materialEntity = materialEntity;
   }
 
   /**
    * Stores the caller's list itself, not a copy, like materialEntity.
    */
-  public InvoiceDetailReq paymentEntry(List<InvoiceDetailReqPaymentEntry> paymentEntry) {
+  public InvoiceDetailReq paymentEntry(List<InboundDetailReplyPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
     return this;
   }
@@ -1324,9 +1324,9 @@ public class InvoiceDetailReq {
    * Appends one payment line and returns this. It uses the same lazy creation as
    * addMaterialEntityItem.
    */
-  public InvoiceDetailReq addPaymentEntryItem(InvoiceDetailReqPaymentEntry paymentEntryItem) {
+  public InvoiceDetailReq addPaymentEntryItem(InboundDetailReplyPaymentEntry paymentEntryItem) {
     if (this.paymentEntry == null) {
-      this.paymentEntry = new ArrayList<InvoiceDetailReqPaymentEntry>();
+      this.paymentEntry = new ArrayList<InboundDetailReplyPaymentEntry>();
     }
     // Null items and duplicates are kept, and order is kept.
     this.paymentEntry.add(paymentEntryItem);
@@ -1338,12 +1338,12 @@ public class InvoiceDetailReq {
    * @return paymentEntry
    **/
   @ApiModelProperty(value = "")
-  public List<InvoiceDetailReqPaymentEntry> getPaymentEntry() {
+  public List<InboundDetailReplyPaymentEntry> getPaymentEntry() {
     // Returns the stored list itself, or null if nothing was ever set or added.
     return paymentEntry;
   }
 
-  public void setPaymentEntry(List<InvoiceDetailReqPaymentEntry> paymentEntry) {
+  public void setPaymentEntry(List<InboundDetailReplyPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
   }
 

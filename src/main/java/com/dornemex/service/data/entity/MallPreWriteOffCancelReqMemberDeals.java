@@ -16,7 +16,7 @@ public class MallPreWriteOffCancelReqMemberDeals {
    * sent as an empty object.
    */
   @JSONField(name = "recharge_consume")
-  private MallPreWriteOffCancelReqMemberDealsRechargeConsume rechargeConsume = null;
+  private MallPreWriteOffReqMemberDealsRechargeConsume rechargeConsume = null;
 
   @JSONField(name = "integral_now")
   private MallPreWriteOffCancelReqMemberDealsIntegralNow integralNow = null;
@@ -25,7 +25,7 @@ public class MallPreWriteOffCancelReqMemberDeals {
   private MallPreWriteOffCancelReqMemberDealsWriteOffCoupons writeOffCoupons = null;
 
   @JSONField(name = "recharge_return")
-  private MallPreWriteOffCancelReqMemberDealsRechargeReturn rechargeReturn = null;
+  private MallPreWriteOffCancelReqMemberDealsConsumeReturn rechargeReturn = null;
 
   @JSONField(name = "consume_return")
   private MallPreWriteOffCancelReqMemberDealsConsumeReturn consumeReturn = null;
@@ -34,7 +34,7 @@ public class MallPreWriteOffCancelReqMemberDeals {
    * Stores the given reference itself. Later changes to that object show up in this one's equals,
    * hashCode and toString.
    */
-  public MallPreWriteOffCancelReqMemberDeals rechargeConsume(MallPreWriteOffCancelReqMemberDealsRechargeConsume rechargeConsume) {
+  public MallPreWriteOffCancelReqMemberDeals rechargeConsume(MallPreWriteOffReqMemberDealsRechargeConsume rechargeConsume) {
     this.rechargeConsume = rechargeConsume;
     return this;
   }
@@ -45,11 +45,11 @@ public class MallPreWriteOffCancelReqMemberDeals {
    * @return rechargeConsume
    **/
   @ApiModelProperty(value = "")
-  public MallPreWriteOffCancelReqMemberDealsRechargeConsume getRechargeConsume() {
+  public MallPreWriteOffReqMemberDealsRechargeConsume getRechargeConsume() {
     return rechargeConsume;
   }
 
-  public void setRechargeConsume(MallPreWriteOffCancelReqMemberDealsRechargeConsume rechargeConsume) {
+  public void setRechargeConsume(MallPreWriteOffReqMemberDealsRechargeConsume rechargeConsume) {
     this.rechargeConsume = rechargeConsume;
   }
 
@@ -91,7 +91,7 @@ public class MallPreWriteOffCancelReqMemberDeals {
     this.writeOffCoupons = writeOffCoupons;
   }
 
-  public MallPreWriteOffCancelReqMemberDeals rechargeReturn(MallPreWriteOffCancelReqMemberDealsRechargeReturn rechargeReturn) {
+  public MallPreWriteOffCancelReqMemberDeals rechargeReturn(MallPreWriteOffCancelReqMemberDealsConsumeReturn rechargeReturn) {
     this.rechargeReturn = rechargeReturn;
     return this;
   }
@@ -102,11 +102,11 @@ public class MallPreWriteOffCancelReqMemberDeals {
    * @return rechargeReturn
    **/
   @ApiModelProperty(value = "")
-  public MallPreWriteOffCancelReqMemberDealsRechargeReturn getRechargeReturn() {
+  public MallPreWriteOffCancelReqMemberDealsConsumeReturn getRechargeReturn() {
     return rechargeReturn;
   }
 
-  public void setRechargeReturn(MallPreWriteOffCancelReqMemberDealsRechargeReturn rechargeReturn) {
+  public void setRechargeReturn(MallPreWriteOffCancelReqMemberDealsConsumeReturn rechargeReturn) {
     this.rechargeReturn = rechargeReturn;
   }
 

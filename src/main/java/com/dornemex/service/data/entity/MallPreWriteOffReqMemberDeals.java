@@ -25,7 +25,7 @@ public class MallPreWriteOffReqMemberDeals {
   private MallPreWriteOffReqMemberDealsWriteOffCoupons writeOffCoupons;
 
   @JSONField(name = "recharge_return")
-  private MallPreWriteOffReqMemberDealsRechargeReturn rechargeReturn;
+  private MallPreWriteOffReqMemberDealsConsumeReturn rechargeReturn;
 
   @JSONField(name = "consume_return")
   private MallPreWriteOffReqMemberDealsConsumeReturn consumeReturn;
@@ -90,7 +90,7 @@ public class MallPreWriteOffReqMemberDeals {
     this.writeOffCoupons = writeOffCoupons;
   }
 
-  public MallPreWriteOffReqMemberDeals rechargeReturn(MallPreWriteOffReqMemberDealsRechargeReturn rechargeReturn) {
+  public MallPreWriteOffReqMemberDeals rechargeReturn(MallPreWriteOffReqMemberDealsConsumeReturn rechargeReturn) {
     this.rechargeReturn = rechargeReturn;
     return this;
   }
@@ -101,11 +101,11 @@ public class MallPreWriteOffReqMemberDeals {
    * @return rechargeReturn
    */
   @ApiModelProperty(value = "")
-  public MallPreWriteOffReqMemberDealsRechargeReturn getRechargeReturn() {
+  public MallPreWriteOffReqMemberDealsConsumeReturn getRechargeReturn() {
     return rechargeReturn;
   }
 
-  public void setRechargeReturn(MallPreWriteOffReqMemberDealsRechargeReturn rechargeReturn) {
+  public void setRechargeReturn(MallPreWriteOffReqMemberDealsConsumeReturn rechargeReturn) {
     this.rechargeReturn = rechargeReturn;
   }
 

@@ -40,7 +40,7 @@ public class MallRechargeReq {
     private String ruleDetailId = null;
 
     @JSONField(name = "settle_entries")
-    private List<SettleEntries> settleEntries = null;
+    private List<OrderSettleEntries> settleEntries = null;
 
     /**
      * Boxed, so an unset source stays null instead of becoming 0, and null does not equal 0.
@@ -149,7 +149,7 @@ public class MallRechargeReq {
         this.ruleDetailId = ruleDetailId;
     }
 
-    public MallRechargeReq settleEntries(List<SettleEntries> settleEntries) {
+    public MallRechargeReq settleEntries(List<OrderSettleEntries> settleEntries) {
         this.settleEntries = settleEntries;
         return this;
     }
@@ -160,9 +160,9 @@ public class MallRechargeReq {
      * in the caller's own list. If that list is fixed-size or unmodifiable, add throws
      * UnsupportedOperationException.
      */
-    public MallRechargeReq addSettleEntriesItem(SettleEntries settleEntriesItem) {
+    public MallRechargeReq addSettleEntriesItem(OrderSettleEntries settleEntriesItem) {
         if (this.settleEntries == null) {
-            this.settleEntries = new ArrayList<SettleEntries>();
+            this.settleEntries = new ArrayList<OrderSettleEntries>();
         }
         this.settleEntries.add(settleEntriesItem);
         return this;
@@ -174,11 +174,11 @@ public class MallRechargeReq {
      * @return settleEntries
      **/
     @ApiModelProperty(value = "")
-    public List<SettleEntries> getSettleEntries() {
+    public List<OrderSettleEntries> getSettleEntries() {
         return settleEntries;
     }
 
-    public void setSettleEntries(List<SettleEntries> settleEntries) {
+    public void setSettleEntries(List<OrderSettleEntries> settleEntries) {
         this.settleEntries = settleEntries;
     }
 

@@ -79,7 +79,7 @@ public class MaterialDetailListResRow {
   private List<Barcodeentity> barcodeEntity = null;
 
   @JSONField(name = "price_entity")
-  private List<Priceentity> priceEntity = null;
+  private List<PriceEntityDetails> priceEntity = null;
 
   /**
    * Quantity is kept as text, as are the price fields below. Nothing here parses or range-checks
@@ -510,14 +510,14 @@ public class MaterialDetailListResRow {
     this.barcodeEntity = barcodeEntity;
   }
 
-  public MaterialDetailListResRow priceEntity(List<Priceentity> priceEntity) {
+  public MaterialDetailListResRow priceEntity(List<PriceEntityDetails> priceEntity) {
     this.priceEntity = priceEntity;
     return this;
   }
 
-  public MaterialDetailListResRow addPriceEntityItem(Priceentity priceEntityItem) {
+  public MaterialDetailListResRow addPriceEntityItem(PriceEntityDetails priceEntityItem) {
     if (this.priceEntity == null) {
-      this.priceEntity = new ArrayList<Priceentity>();
+      this.priceEntity = new ArrayList<PriceEntityDetails>();
     }
     this.priceEntity.add(priceEntityItem);
     return this;
@@ -528,11 +528,11 @@ public class MaterialDetailListResRow {
    * @return priceEntity
   **/
   @ApiModelProperty(value = "")
-  public List<Priceentity> getPriceEntity() {
+  public List<PriceEntityDetails> getPriceEntity() {
     return priceEntity;
   }
 
-  public void setPriceEntity(List<Priceentity> priceEntity) {
+  public void setPriceEntity(List<PriceEntityDetails> priceEntity) {
     this.priceEntity = priceEntity;
   }
 

@@ -71,7 +71,7 @@ public class MaterialListReplyRow   {
    * empty list.
    */
   @JSONField(name ="mul_label")
-  private List<Mullabel> mulLabel = null;
+  private List<MulBillLabel> mulLabel = null;
 
   @JSONField(name ="check_type")
   private String checkType = null;
@@ -415,17 +415,17 @@ public class MaterialListReplyRow   {
     this.isShowAuxBarcode = isShowAuxBarcode;
   }
 
-  public MaterialListReplyRow mulLabel(List<Mullabel> mulLabel) {
+  public MaterialListReplyRow mulLabel(List<MulBillLabel> mulLabel) {
     // The list is stored by reference, not copied. Later changes the caller makes to it show up in
     // this row, and changes made through this row show up in the caller's list.
     this.mulLabel = mulLabel;
     return this;
   }
 
-  public MaterialListReplyRow addMulLabelItem(Mullabel mulLabelItem) {
+  public MaterialListReplyRow addMulLabelItem(MulBillLabel mulLabelItem) {
     // Creates the list on first use so items can be added to a row whose mulLabel was never set.
     if (this.mulLabel == null) {
-      this.mulLabel = new ArrayList<Mullabel>();
+      this.mulLabel = new ArrayList<MulBillLabel>();
     }
     // If the stored list came from a caller and is fixed-size or unmodifiable, for example from
     // Arrays.asList or List.of, this add throws UnsupportedOperationException. A null item is
@@ -439,13 +439,13 @@ public class MaterialListReplyRow   {
    * @return mulLabel
   **/
   @io.swagger.annotations.ApiModelProperty(value = "")
-  public List<Mullabel> getMulLabel() {
+  public List<MulBillLabel> getMulLabel() {
     // Returns the live list, not a copy. Edits made through it change this row, and with it the
     // results of equals and hashCode.
     return mulLabel;
   }
 
-  public void setMulLabel(List<Mullabel> mulLabel) {
+  public void setMulLabel(List<MulBillLabel> mulLabel) {
     this.mulLabel = mulLabel;
   }
 

@@ -286,7 +286,7 @@ public class MaterialSaveRequest {
 	private Map<String, String> customField = null;
 
 	@JSONField(name = "bomentity")
-	private List<Bomentity> bomentity = null;
+	private List<MaterialEntity> bomentity = null;
 
 
 	/**
@@ -1939,15 +1939,15 @@ public class MaterialSaveRequest {
 	@ApiModelProperty(value = "")
 
 
-	public List<Bomentity> getBomentity() {
+	public List<MaterialEntity> getBomentity() {
 		return bomentity;
 	}
 
-	public void setBomentity(List<Bomentity> bomentity) {
+	public void setBomentity(List<MaterialEntity> bomentity) {
 		this.bomentity = bomentity;
 	}
 
-	public MaterialSaveRequest bomentity(List<Bomentity> bomentity) {
+	public MaterialSaveRequest bomentity(List<MaterialEntity> bomentity) {
 		this.bomentity = bomentity;
 		return this;
 	}
@@ -1956,7 +1956,7 @@ public class MaterialSaveRequest {
 	 * The same lazy-create rule applies. BOM rows are appended in call order with no duplicate
 	 * check.
 	 */
-	public MaterialSaveRequest addBomentityItem(Bomentity bomentityItem) {
+	public MaterialSaveRequest addBomentityItem(MaterialEntity bomentityItem) {
 		if (this.bomentity == null) {
 			this.bomentity = new ArrayList<>();
 		}

@@ -13,15 +13,15 @@ import java.util.Objects;
 public class MemberDeals   {
   
     @JSONField(name ="integral_add")
-    private IntegralAdd integralAdd = null;
+    private MallPreWriteOffReqMemberDealsIntegralNow integralAdd = null;
 
     @JSONField(name ="integral_exchange")
-  private IntegralExchange integralExchange = null;
+  private MallPreWriteOffReqMemberDealsIntegralNow integralExchange = null;
 
     @JSONField(name ="write_off_coupons")
-  private WriteOffCoupons writeOffCoupons = null;
+  private MallPreWriteOffReqMemberDealsWriteOffCoupons writeOffCoupons = null;
 
-public MemberDeals integralAdd(IntegralAdd integralAdd) {
+public MemberDeals integralAdd(MallPreWriteOffReqMemberDealsIntegralNow integralAdd) {
     this.integralAdd = integralAdd;
     return this;
   }
@@ -31,15 +31,15 @@ public MemberDeals integralAdd(IntegralAdd integralAdd) {
    * @return integralAdd
   **/
       @ApiModelProperty("")
-  public IntegralAdd getIntegralAdd() {
+  public MallPreWriteOffReqMemberDealsIntegralNow getIntegralAdd() {
     return integralAdd;
   }
 
-public void setIntegralAdd(IntegralAdd integralAdd) {
+public void setIntegralAdd(MallPreWriteOffReqMemberDealsIntegralNow integralAdd) {
     this.integralAdd = integralAdd;
   }
 
-public MemberDeals integralExchange(IntegralExchange integralExchange) {
+public MemberDeals integralExchange(MallPreWriteOffReqMemberDealsIntegralNow integralExchange) {
     this.integralExchange = integralExchange;
     return this;
   }
@@ -49,15 +49,15 @@ public MemberDeals integralExchange(IntegralExchange integralExchange) {
    * @return integralExchange
   **/
       @ApiModelProperty("")
-  public IntegralExchange getIntegralExchange() {
+  public MallPreWriteOffReqMemberDealsIntegralNow getIntegralExchange() {
     return integralExchange;
   }
 
-public void setIntegralExchange(IntegralExchange integralExchange) {
+public void setIntegralExchange(MallPreWriteOffReqMemberDealsIntegralNow integralExchange) {
     this.integralExchange = integralExchange;
   }
 
-public MemberDeals writeOffCoupons(WriteOffCoupons writeOffCoupons) {
+public MemberDeals writeOffCoupons(MallPreWriteOffReqMemberDealsWriteOffCoupons writeOffCoupons) {
     this.writeOffCoupons = writeOffCoupons;
     return this;
   }
@@ -67,11 +67,11 @@ public MemberDeals writeOffCoupons(WriteOffCoupons writeOffCoupons) {
    * @return writeOffCoupons
   **/
       @ApiModelProperty("")
-  public WriteOffCoupons getWriteOffCoupons() {
+  public MallPreWriteOffReqMemberDealsWriteOffCoupons getWriteOffCoupons() {
     return writeOffCoupons;
   }
 
-public void setWriteOffCoupons(WriteOffCoupons writeOffCoupons) {
+public void setWriteOffCoupons(MallPreWriteOffReqMemberDealsWriteOffCoupons writeOffCoupons) {
     this.writeOffCoupons = writeOffCoupons;
   }
 

@@ -123,7 +123,7 @@ public class OrderMaterialEntries {
      * implementations.
      */
     @JSONField(name = "material_info")
-    private OrderMaterialEntriesMaterialInfo materialInfo = null;
+    private RetailBillListResMaterialEntriesMaterialInfo materialInfo = null;
 
     @JSONField(name = "is_serial")
     private Boolean isSerial = null;
@@ -787,7 +787,7 @@ public class OrderMaterialEntries {
         this.actNonTaxAmount = actNonTaxAmount;
     }
 
-    public OrderMaterialEntries materialInfo(OrderMaterialEntriesMaterialInfo materialInfo) {
+    public OrderMaterialEntries materialInfo(RetailBillListResMaterialEntriesMaterialInfo materialInfo) {
         this.materialInfo = materialInfo;
         return this;
     }
@@ -798,11 +798,11 @@ public class OrderMaterialEntries {
      * @return materialInfo
      */
     @ApiModelProperty("")
-    public OrderMaterialEntriesMaterialInfo getMaterialInfo() {
+    public RetailBillListResMaterialEntriesMaterialInfo getMaterialInfo() {
         return materialInfo;
     }
 
-    public void setMaterialInfo(OrderMaterialEntriesMaterialInfo materialInfo) {
+    public void setMaterialInfo(RetailBillListResMaterialEntriesMaterialInfo materialInfo) {
         this.materialInfo = materialInfo;
     }
 

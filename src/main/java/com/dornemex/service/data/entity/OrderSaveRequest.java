@@ -106,7 +106,7 @@ public class OrderSaveRequest {
    * toString.
    */
   @JSONField(name = "cost_fee_entity")
-  private OrderSaveRequestCostFeeEntity costFeeEntity = null;
+  private CostFeeEntity costFeeEntity = null;
 
   @JSONField(name = "allocate_rule")
   private String allocateRule = null;
@@ -129,13 +129,13 @@ public class OrderSaveRequest {
    * empty list is sent as [].
    */
   @JSONField(name = "payment_entry")
-  private List<OrderSaveRequestPaymentEntry> paymentEntry = null;
+  private List<SalInvoiceSaveReqPaymentEntry> paymentEntry = null;
 
   @JSONField(name = "material_entity")
   private List<OrderSaveRequestMaterialEntity> materialEntity = null;
 
   @JSONField(name = "attachments_url")
-  private List<OrderSaveRequestAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name = "outside_pk_id")
   private String outsidePkId = null;
@@ -625,7 +625,7 @@ public class OrderSaveRequest {
     this.costFee = costFee;
   }
 
-  public OrderSaveRequest costFeeEntity(OrderSaveRequestCostFeeEntity costFeeEntity) {
+  public OrderSaveRequest costFeeEntity(CostFeeEntity costFeeEntity) {
     this.costFeeEntity = costFeeEntity;
     return this;
   }
@@ -635,11 +635,11 @@ public class OrderSaveRequest {
    * @return costFeeEntity
    */
   @ApiModelProperty(value = "")
-  public OrderSaveRequestCostFeeEntity getCostFeeEntity() {
+  public CostFeeEntity getCostFeeEntity() {
     return costFeeEntity;
   }
 
-  public void setCostFeeEntity(OrderSaveRequestCostFeeEntity costFeeEntity) {
+  public void setCostFeeEntity(CostFeeEntity costFeeEntity) {
     this.costFeeEntity = costFeeEntity;
   }
 
@@ -701,7 +701,7 @@ public class OrderSaveRequest {
    * Stores the caller's list as is, without copying it. Later changes by the caller show up in
    * this request.
    */
-  public OrderSaveRequest paymentEntry(List<OrderSaveRequestPaymentEntry> paymentEntry) {
+  public OrderSaveRequest paymentEntry(List<SalInvoiceSaveReqPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
     return this;
   }
@@ -712,7 +712,7 @@ public class OrderSaveRequest {
    * into that same list object, so the caller's list grows too. A fixed-size or unmodifiable list
    * there makes add() throw UnsupportedOperationException.
    */
-  public OrderSaveRequest addPaymentEntryItem(OrderSaveRequestPaymentEntry paymentEntryItem) {
+  public OrderSaveRequest addPaymentEntryItem(SalInvoiceSaveReqPaymentEntry paymentEntryItem) {
     if (this.paymentEntry == null) {
       this.paymentEntry = new ArrayList<>();
     }
@@ -725,13 +725,13 @@ public class OrderSaveRequest {
    * @return paymentEntry
    */
   @ApiModelProperty(value = "")
-  public List<OrderSaveRequestPaymentEntry> getPaymentEntry() {
+  public List<SalInvoiceSaveReqPaymentEntry> getPaymentEntry() {
     // Returns the stored list itself, not a copy. Changes made through it alter this request and
     // its equals and hashCode results.
     return paymentEntry;
   }
 
-  public void setPaymentEntry(List<OrderSaveRequestPaymentEntry> paymentEntry) {
+  public void setPaymentEntry(List<SalInvoiceSaveReqPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
   }
 
@@ -771,7 +771,7 @@ public class OrderSaveRequest {
   /**
    * Stores the caller's list without copying it.
    */
-  public OrderSaveRequest attachmentsUrl(List<OrderSaveRequestAttachments> attachmentsUrl) {
+  public OrderSaveRequest attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -780,7 +780,7 @@ public class OrderSaveRequest {
    * Same lazy creation and append rules as addPaymentEntryItem. The list holds attachment objects,
    * not plain URL strings, whatever the key name suggests.
    */
-  public OrderSaveRequest addAttachmentsUrlItem(OrderSaveRequestAttachments attachmentsUrlItem) {
+  public OrderSaveRequest addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     if (this.attachmentsUrl == null) {
       this.attachmentsUrl = new ArrayList<>();
     }
@@ -793,11 +793,11 @@ public class OrderSaveRequest {
    * @return attachmentsUrl
    */
   @ApiModelProperty(value = "")
-  public List<OrderSaveRequestAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<OrderSaveRequestAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

@@ -39,7 +39,7 @@ public class PickSaveRequest {
   private String acceptorId = null;
 
   @JSONField(name = "mul_bill_label")
-  private List<SaveMulBillLabel> mulBillLabel = null;
+  private List<MulBillLabel> mulBillLabel = null;
 
   @JSONField(name = "bill_stock_id")
   private String billStockId = null;
@@ -209,7 +209,7 @@ public class PickSaveRequest {
     this.acceptorId = acceptorId;
   }
 
-  public PickSaveRequest mulBillLabel(List<SaveMulBillLabel> mulBillLabel) {
+  public PickSaveRequest mulBillLabel(List<MulBillLabel> mulBillLabel) {
     this.mulBillLabel = mulBillLabel;
     return this;
   }
@@ -217,9 +217,9 @@ public class PickSaveRequest {
   /**
    * Same lazy creation and shared-list rule as addMaterialEntityItem.
    */
-  public PickSaveRequest addMulBillLabelItem(SaveMulBillLabel mulBillLabelItem) {
+  public PickSaveRequest addMulBillLabelItem(MulBillLabel mulBillLabelItem) {
     if (this.mulBillLabel == null) {
-      this.mulBillLabel = new ArrayList<SaveMulBillLabel>();
+      this.mulBillLabel = new ArrayList<MulBillLabel>();
     }
     this.mulBillLabel.add(mulBillLabelItem);
     return this;
@@ -229,11 +229,11 @@ public class PickSaveRequest {
    * @return mulBillLabel
   **/
   @ApiModelProperty("")
-  public List<SaveMulBillLabel> getMulBillLabel() {
+  public List<MulBillLabel> getMulBillLabel() {
     return mulBillLabel;
   }
 
-  public void setMulBillLabel(List<SaveMulBillLabel> mulBillLabel) {
+  public void setMulBillLabel(List<MulBillLabel> mulBillLabel) {
     this.mulBillLabel = mulBillLabel;
   }
 

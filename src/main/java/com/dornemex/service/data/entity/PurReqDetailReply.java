@@ -78,7 +78,7 @@ public class PurReqDetailReply {
      * list.
      */
     @JSONField(name="attachments_url")
-    private List<PurReqDetailReplyAttachmentsUrl> attachmentsUrl = null;
+    private List<AttachmentsUrl> attachmentsUrl = null;
     @JSONField(name="auditor_id")
     private String auditorId = null;
     @JSONField(name="auditor_name")
@@ -401,7 +401,7 @@ public class PurReqDetailReply {
      * The list passed in is stored by reference, not copied. Later changes the caller makes to it
      * show through this object, and the reverse holds too.
      */
-    public PurReqDetailReply attachmentsUrl(List<PurReqDetailReplyAttachmentsUrl> attachmentsUrl) {
+    public PurReqDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
         return this;
     }
@@ -412,9 +412,9 @@ public class PurReqDetailReply {
      * that same list, and an unmodifiable one throws UnsupportedOperationException. The ArrayList
      * made here accepts null items and duplicates as given.
      */
-    public PurReqDetailReply addAttachmentsUrlItem(PurReqDetailReplyAttachmentsUrl attachmentsUrlItem) {
+    public PurReqDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
         if (this.attachmentsUrl == null) {
-            this.attachmentsUrl = new ArrayList<PurReqDetailReplyAttachmentsUrl>();
+            this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
         }
         this.attachmentsUrl.add(attachmentsUrlItem);
         return this;
@@ -425,10 +425,10 @@ public class PurReqDetailReply {
      * object, including its equals and hashCode results.
      */
     @ApiModelProperty(value = "")
-    public List<PurReqDetailReplyAttachmentsUrl> getAttachmentsUrl() {
+    public List<AttachmentsUrl> getAttachmentsUrl() {
         return attachmentsUrl;
     }
-    public void setAttachmentsUrl(List<PurReqDetailReplyAttachmentsUrl> attachmentsUrl) {
+    public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
     }
     public PurReqDetailReply auditorId(String auditorId) {

@@ -74,7 +74,7 @@ public class PurReqSaveReq {
     private List<PurReqSaveReqMaterialEntity> materialEntity = null;
 
     @JSONField(name = "attachments_url")
-    private List<PurReqSaveReqAttachments> attachmentsUrl = null;
+    private List<AttachmentsUrl> attachmentsUrl = null;
 
     /**
      * Left null until set or until an entry is put. Keys and values are both plain strings.
@@ -438,7 +438,7 @@ public class PurReqSaveReq {
         this.materialEntity = materialEntity;
     }
 
-    public PurReqSaveReq attachmentsUrl(List<PurReqSaveReqAttachments> attachmentsUrl) {
+    public PurReqSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
         return this;
     }
@@ -447,7 +447,7 @@ public class PurReqSaveReq {
      * Creates the attachment list lazily and appends to it in place, with the same sharing and
      * unmodifiable-list behaviour as addMaterialEntityItem.
      */
-    public PurReqSaveReq addAttachmentsUrlItem(PurReqSaveReqAttachments attachmentsUrlItem) {
+    public PurReqSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
         if (this.attachmentsUrl == null) {
             this.attachmentsUrl = new ArrayList<>();
         }
@@ -461,12 +461,12 @@ public class PurReqSaveReq {
     **/
     @ApiModelProperty(value = "")
 
-    public List<PurReqSaveReqAttachments> getAttachmentsUrl() {
+    public List<AttachmentsUrl> getAttachmentsUrl() {
         // Returns the live list, or null when no attachment was set or added.
         return attachmentsUrl;
     }
 
-    public void setAttachmentsUrl(List<PurReqSaveReqAttachments> attachmentsUrl) {
+    public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
     }
 

@@ -18,7 +18,7 @@ public class Recharge {
      * ones. A missing JSON key leaves its field null.
      */
     @JSONField(name = "member")
-    private RechargeMemberInfo member = null;
+    private MemberListResRow member = null;
 
     @JSONField(name = "mb_card")
     private RechargeMemberCardInfo mbCard = null;
@@ -50,7 +50,7 @@ public class Recharge {
 	/**
 	 * 会员信息
 	 */
-	public Recharge member(RechargeMemberInfo member) {
+	public Recharge member(MemberListResRow member) {
 		// Returns this so setters can be chained when building a request.
 		this.member = member;
 		return this;
@@ -58,11 +58,11 @@ public class Recharge {
 
 	@ApiModelProperty(value = "")
 
-	public RechargeMemberInfo getMember() {
+	public MemberListResRow getMember() {
 		return member;
 	}
 
-	public void setMember(RechargeMemberInfo member) {
+	public void setMember(MemberListResRow member) {
 		this.member = member;
 	}
 

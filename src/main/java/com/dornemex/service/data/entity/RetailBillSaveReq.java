@@ -112,13 +112,13 @@ public class RetailBillSaveReq {
   private String clientId = null;
 
   @JSONField(name="settle_entries")
-  private List<RetailBillSaveReqSettleEntries> settleEntries = null;
+  private List<OrderSettleEntries> settleEntries = null;
 
   @JSONField(name="promotion_summary")
   private List<RetailBillSaveReqPromotionSummary> promotionSummary = null;
 
   @JSONField(name="promotion_details")
-  private List<PromotionDetails> promotionDetails = null;
+  private List<RetailBillSaveReqPromotionSummary> promotionDetails = null;
 
   @JSONField(name="member_deals")
   private MemberDeals memberDeals = null;
@@ -666,7 +666,7 @@ public class RetailBillSaveReq {
     this.clientId = clientId;
   }
 
-  public RetailBillSaveReq settleEntries(List<RetailBillSaveReqSettleEntries> settleEntries) {
+  public RetailBillSaveReq settleEntries(List<OrderSettleEntries> settleEntries) {
     this.settleEntries = settleEntries;
     return this;
   }
@@ -675,7 +675,7 @@ public class RetailBillSaveReq {
    * Same lazy creation as addMaterialEntriesItem. The item goes into whatever list settleEntries
    * currently refers to.
    */
-  public RetailBillSaveReq addSettleEntriesItem(RetailBillSaveReqSettleEntries settleEntriesItem) {
+  public RetailBillSaveReq addSettleEntriesItem(OrderSettleEntries settleEntriesItem) {
     if (this.settleEntries == null) {
       this.settleEntries = new ArrayList<>();
     }
@@ -688,11 +688,11 @@ public class RetailBillSaveReq {
    * @return settleEntries
   **/
   @ApiModelProperty(value = "")
-  public List<RetailBillSaveReqSettleEntries> getSettleEntries() {
+  public List<OrderSettleEntries> getSettleEntries() {
     return settleEntries;
   }
 
-  public void setSettleEntries(List<RetailBillSaveReqSettleEntries> settleEntries) {
+  public void setSettleEntries(List<OrderSettleEntries> settleEntries) {
     this.settleEntries = settleEntries;
   }
 
@@ -726,7 +726,7 @@ public class RetailBillSaveReq {
     this.promotionSummary = promotionSummary;
   }
 
-  public RetailBillSaveReq promotionDetails(List<PromotionDetails> promotionDetails) {
+  public RetailBillSaveReq promotionDetails(List<RetailBillSaveReqPromotionSummary> promotionDetails) {
     this.promotionDetails = promotionDetails;
     return this;
   }
@@ -735,7 +735,7 @@ public class RetailBillSaveReq {
    * Same lazy creation as addMaterialEntriesItem. The item goes into whatever list
    * promotionDetails currently refers to.
    */
-  public RetailBillSaveReq addPromotionDetailsItem(PromotionDetails promotionDetailsItem) {
+  public RetailBillSaveReq addPromotionDetailsItem(RetailBillSaveReqPromotionSummary promotionDetailsItem) {
     if (this.promotionDetails == null) {
       this.promotionDetails = new ArrayList<>();
     }
@@ -748,11 +748,11 @@ public class RetailBillSaveReq {
    * @return promotionDetails
   **/
   @ApiModelProperty(value = "")
-  public List<PromotionDetails> getPromotionDetails() {
+  public List<RetailBillSaveReqPromotionSummary> getPromotionDetails() {
     return promotionDetails;
   }
 
-  public void setPromotionDetails(List<PromotionDetails> promotionDetails) {
+  public void setPromotionDetails(List<RetailBillSaveReqPromotionSummary> promotionDetails) {
     this.promotionDetails = promotionDetails;
   }
 

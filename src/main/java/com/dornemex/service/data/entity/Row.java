@@ -73,7 +73,7 @@ public class Row {
      * 优惠券列表
      */
     @JSONField(name = "coupon_list")
-    private List<Coupon> couponList = null;
+    private List<MallPreWriteOffReqMemberDealsWriteOffCouponsCoupon> couponList = null;
 
     @JSONField(name = "material_value")
     private String materialValue = null;
@@ -262,7 +262,7 @@ public class Row {
     /**
      * 优惠券列表
      **/
-    public Row couponList(List<Coupon> couponList) {
+    public Row couponList(List<MallPreWriteOffReqMemberDealsWriteOffCouponsCoupon> couponList) {
         this.couponList = couponList;
         return this;
     }
@@ -271,20 +271,20 @@ public class Row {
      * Works the same way as addMaterialListItem: the list is created on first use, insertion order
      * is kept and null items are accepted.
      */
-    public Row addCouponListItem(Coupon couponListItem) {
+    public Row addCouponListItem(MallPreWriteOffReqMemberDealsWriteOffCouponsCoupon couponListItem) {
         if (this.couponList == null) {
-            this.couponList = new ArrayList<Coupon>();
+            this.couponList = new ArrayList<MallPreWriteOffReqMemberDealsWriteOffCouponsCoupon>();
         }
         this.couponList.add(couponListItem);
         return this;
     }
 
     @ApiModelProperty("")
-    public List<Coupon> getCouponList() {
+    public List<MallPreWriteOffReqMemberDealsWriteOffCouponsCoupon> getCouponList() {
         return couponList;
     }
 
-    public void setCouponList(List<Coupon> couponList) {
+    public void setCouponList(List<MallPreWriteOffReqMemberDealsWriteOffCouponsCoupon> couponList) {
         this.couponList = couponList;
     }
 

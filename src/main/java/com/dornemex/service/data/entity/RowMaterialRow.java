@@ -67,7 +67,7 @@ public class RowMaterialRow {
    */
   @JSONField(name = "other_material_list")
 
-  private List<RowMaterialRowOtherMaterialRow> otherMaterialList = null;
+  private List<RowMaterialRow> otherMaterialList = null;
 
   public RowMaterialRow materialId(String materialId) {
     this.materialId = materialId;
@@ -233,7 +233,7 @@ public class RowMaterialRow {
    * This stores the caller's list itself, not a copy, so later changes made through either
    * reference show up in this row.
    */
-  public RowMaterialRow otherMaterialList(List<RowMaterialRowOtherMaterialRow> otherMaterialList) {
+  public RowMaterialRow otherMaterialList(List<RowMaterialRow> otherMaterialList) {
     this.otherMaterialList = otherMaterialList;
     return this;
   }
@@ -243,7 +243,7 @@ public class RowMaterialRow {
    * list was set to an unmodifiable one, add throws UnsupportedOperationException. A null item is
    * added like any other.
    */
-  public RowMaterialRow addOtherMaterialListItem(RowMaterialRowOtherMaterialRow otherMaterialListItem) {
+  public RowMaterialRow addOtherMaterialListItem(RowMaterialRow otherMaterialListItem) {
     if (this.otherMaterialList == null) {
       this.otherMaterialList = new ArrayList<>();
     }
@@ -258,13 +258,13 @@ public class RowMaterialRow {
    */
   
   @ApiModelProperty("")
-  public List<RowMaterialRowOtherMaterialRow> getOtherMaterialList() {
+  public List<RowMaterialRow> getOtherMaterialList() {
     // This returns the live list, or null if nothing was set or added, so callers must check for
     // null before iterating.
     return otherMaterialList;
   }
 
-  public void setOtherMaterialList(List<RowMaterialRowOtherMaterialRow> otherMaterialList) {
+  public void setOtherMaterialList(List<RowMaterialRow> otherMaterialList) {
     this.otherMaterialList = otherMaterialList;
   }
 

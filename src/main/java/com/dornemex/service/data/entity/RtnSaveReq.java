@@ -72,7 +72,7 @@ public class RtnSaveReq {
 	@JSONField(name = "material_entity")
 	private List<RtnSaveReqMaterialEntity> materialEntity = null;
 	@JSONField(name = "attachments_url")
-	private List<RtnSaveReqAttachmentsUrl> attachmentsUrl = null;
+	private List<AttachmentsUrl> attachmentsUrl = null;
 	@JSONField(name = "outside_pk_id")
 	private String outsidePkId = null;
 	@JSONField(name = "reverse_condition_calculate")
@@ -515,7 +515,7 @@ public class RtnSaveReq {
 		this.materialEntity = materialEntity;
 	}
 
-	public RtnSaveReq attachmentsUrl(final List<RtnSaveReqAttachmentsUrl> attachmentsUrl) {
+	public RtnSaveReq attachmentsUrl(final List<AttachmentsUrl> attachmentsUrl) {
 		this.attachmentsUrl = attachmentsUrl;
 		return this;
 	}
@@ -523,9 +523,9 @@ public class RtnSaveReq {
 	/**
 	 * Uses the same lazy creation and the same shared-list rule as addMaterialEntityItem.
 	 */
-	public RtnSaveReq addAttachmentsUrlItem(final RtnSaveReqAttachmentsUrl attachmentsUrlItem) {
+	public RtnSaveReq addAttachmentsUrlItem(final AttachmentsUrl attachmentsUrlItem) {
 		if (this.attachmentsUrl == null) {
-			this.attachmentsUrl = new ArrayList<RtnSaveReqAttachmentsUrl>();
+			this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
 		}
 		this.attachmentsUrl.add(attachmentsUrlItem);
 		return this;
@@ -537,11 +537,11 @@ public class RtnSaveReq {
 	 * @return attachmentsUrl
 	 **/
 	@ApiModelProperty(value = "")
-	public List<RtnSaveReqAttachmentsUrl> getAttachmentsUrl() {
+	public List<AttachmentsUrl> getAttachmentsUrl() {
 		return attachmentsUrl;
 	}
 
-	public void setAttachmentsUrl(final List<RtnSaveReqAttachmentsUrl> attachmentsUrl) {
+	public void setAttachmentsUrl(final List<AttachmentsUrl> attachmentsUrl) {
 		this.attachmentsUrl = attachmentsUrl;
 	}
 

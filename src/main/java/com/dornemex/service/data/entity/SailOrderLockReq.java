@@ -23,7 +23,7 @@ public class SailOrderLockReq {
 	@JSONField(name = "is_auto")
 	private Boolean isAuto = null;
 	@JSONField(name = "material_entity")
-	private List<SailOrderLockReqMaterialEntity> materialEntity = null;
+	private List<InvOccupyReqMaterialEntity> materialEntity = null;
 
 	public SailOrderLockReq billId(final String billId) {
 		this.billId = billId;
@@ -64,7 +64,7 @@ public class SailOrderLockReq {
 		this.isAuto = isAuto;
 	}
 
-	public SailOrderLockReq materialEntity(final List<SailOrderLockReqMaterialEntity> materialEntity) {
+	public SailOrderLockReq materialEntity(final List<InvOccupyReqMaterialEntity> materialEntity) {
 		this.materialEntity = materialEntity;
 		return this;
 	}
@@ -73,9 +73,9 @@ public class SailOrderLockReq {
 	 * Creates the list on first use. When a list was passed in earlier, the item is appended to
 	 * that same caller-owned list.
 	 */
-	public SailOrderLockReq addMaterialEntityItem(final SailOrderLockReqMaterialEntity materialEntityItem) {
+	public SailOrderLockReq addMaterialEntityItem(final InvOccupyReqMaterialEntity materialEntityItem) {
 		if (this.materialEntity == null) {
-			this.materialEntity = new ArrayList<SailOrderLockReqMaterialEntity>();
+			this.materialEntity = new ArrayList<InvOccupyReqMaterialEntity>();
 		}
 		this.materialEntity.add(materialEntityItem);
 		return this;
@@ -87,11 +87,11 @@ public class SailOrderLockReq {
 	 * @return materialEntity
 	 **/
 	@ApiModelProperty(value = "")
-	public List<SailOrderLockReqMaterialEntity> getMaterialEntity() {
+	public List<InvOccupyReqMaterialEntity> getMaterialEntity() {
 		return materialEntity;
 	}
 
-	public void setMaterialEntity(final List<SailOrderLockReqMaterialEntity> materialEntity) {
+	public void setMaterialEntity(final List<InvOccupyReqMaterialEntity> materialEntity) {
 		this.materialEntity = materialEntity;
 	}
 

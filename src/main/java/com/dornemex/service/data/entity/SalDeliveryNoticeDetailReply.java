@@ -145,7 +145,7 @@ public class SalDeliveryNoticeDetailReply {
    * Readers must handle null as well as empty.
    */
   @JSONField(name = "attachments_url")
-  private List<SalDeliveryNoticeDetailReplyAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name = "auditor_id")
   private String auditorId = null;
@@ -1019,7 +1019,7 @@ public class SalDeliveryNoticeDetailReply {
    * @return attachmentsUrl
   **/
   @ApiModelProperty("")
-  public List<SalDeliveryNoticeDetailReplyAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     // Returns the stored list itself, not a copy. Changes made through it alter this object and
     // its equals and hashCode results.
     return attachmentsUrl;
@@ -1028,7 +1028,7 @@ public class SalDeliveryNoticeDetailReply {
    * Keeps the caller's list reference, so later changes by the caller show up here. Passing null
    * clears the list back to the unset state.
    */
-  public SalDeliveryNoticeDetailReply attachmentsUrl(List<SalDeliveryNoticeDetailReplyAttachments> attachmentsUrl) {
+  public SalDeliveryNoticeDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -1038,14 +1038,14 @@ public class SalDeliveryNoticeDetailReply {
    * list beforehand. Duplicates and null items are kept, and the method returns this so calls can
    * be chained.
    */
-  public SalDeliveryNoticeDetailReply addAttachmentsUrlItem(SalDeliveryNoticeDetailReplyAttachments attachmentsUrlItem) {
+  public SalDeliveryNoticeDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     // The list is only created when it is still null; a list supplied earlier through the setter
     // or the fluent method is reused and appended to.
     if (this.attachmentsUrl == null) {
       // The new ArrayList belongs to this object. A list passed in from outside stays the
       // caller's, and if that list does not support add, for example one from Arrays.asList or
       // Collections.unmodifiableList, the add below throws UnsupportedOperationException.
-      this.attachmentsUrl = new ArrayList<SalDeliveryNoticeDetailReplyAttachments>();
+      this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
     }
     this.attachmentsUrl.add(attachmentsUrlItem);
     return this;
@@ -1056,7 +1056,7 @@ public class SalDeliveryNoticeDetailReply {
    * Same assignment as the fluent method: it stores the reference, and null returns the property
    * to unset.
    */
-  public void setAttachmentsUrl(List<SalDeliveryNoticeDetailReplyAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

@@ -118,7 +118,7 @@ public class SalDeliveryNoticeSaveReq {
     private List<SalDeliveryNoticeSaveReqMaterialEntity> materialEntity = null;
 
     @JSONField(name = "attachments_url")
-    private List<SalDeliveryNoticeSaveReqAttachmentsUrl> attachmentsUrl = null;
+    private List<AttachmentsUrl> attachmentsUrl = null;
 
     @JSONField(name = "reverse_condition_calculate")
     private Boolean reverseConditionCalculate = null;
@@ -707,7 +707,7 @@ public class SalDeliveryNoticeSaveReq {
     /**
      * Stores the caller's list reference, with the same sharing rules as materialEntity.
      */
-    public SalDeliveryNoticeSaveReq attachmentsUrl(List<SalDeliveryNoticeSaveReqAttachmentsUrl> attachmentsUrl) {
+    public SalDeliveryNoticeSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
         return this;
     }
@@ -716,7 +716,7 @@ public class SalDeliveryNoticeSaveReq {
      * Lazily creates the attachment list and appends one item. The unmodifiable-list and null-item
      * behaviour is the same as for addMaterialEntityItem.
      */
-    public SalDeliveryNoticeSaveReq addAttachmentsUrlItem(SalDeliveryNoticeSaveReqAttachmentsUrl attachmentsUrlItem) {
+    public SalDeliveryNoticeSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
         if (this.attachmentsUrl == null) {
             this.attachmentsUrl = new ArrayList<>();
         }
@@ -729,11 +729,11 @@ public class SalDeliveryNoticeSaveReq {
      */
     @ApiModelProperty(value = "")
 
-    public List<SalDeliveryNoticeSaveReqAttachmentsUrl> getAttachmentsUrl() {
+    public List<AttachmentsUrl> getAttachmentsUrl() {
         return attachmentsUrl;
     }
 
-    public void setAttachmentsUrl(List<SalDeliveryNoticeSaveReqAttachmentsUrl> attachmentsUrl) {
+    public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
     }
 

@@ -118,7 +118,7 @@ public class SalEntrustRntSaveReq {
   private List<SalEntrustRntSaveReqMaterialEntity> materialEntity = null;
 
   @JSONField(name = "attachments_url")
-  private List<SalEntrustRntSaveReqAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name = "deduction_balance")
   private String deductionBalance = null;
@@ -752,7 +752,7 @@ public class SalEntrustRntSaveReq {
   /**
    * The list is stored by reference, not copied.
    */
-  public SalEntrustRntSaveReq attachmentsUrl(List<SalEntrustRntSaveReqAttachments> attachmentsUrl) {
+  public SalEntrustRntSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -760,9 +760,9 @@ public class SalEntrustRntSaveReq {
   /**
    * A list is created lazily on the first add. Adding the same item twice stores it twice.
    */
-  public SalEntrustRntSaveReq addAttachmentsUrlItem(SalEntrustRntSaveReqAttachments attachmentsUrlItem) {
+  public SalEntrustRntSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     if (this.attachmentsUrl == null) {
-      this.attachmentsUrl = new ArrayList<SalEntrustRntSaveReqAttachments>();
+      this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
     }
     this.attachmentsUrl.add(attachmentsUrlItem);
     return this;
@@ -773,11 +773,11 @@ public class SalEntrustRntSaveReq {
    * @return attachmentsUrl
   **/
   @ApiModelProperty(value = "")
-  public List<SalEntrustRntSaveReqAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<SalEntrustRntSaveReqAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

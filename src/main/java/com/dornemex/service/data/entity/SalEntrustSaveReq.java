@@ -119,7 +119,7 @@ public class SalEntrustSaveReq {
   private List<SalEntrustSaveReqMaterialEntity> materialEntity = null;
 
   @JSONField(name = "attachments_url")
-  private List<SalEntrustSaveReqAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name = "deduction_balance")
   private String deductionBalance = null;
@@ -771,7 +771,7 @@ public class SalEntrustSaveReq {
     this.materialEntity = materialEntity;
   }
 
-  public SalEntrustSaveReq attachmentsUrl(List<SalEntrustSaveReqAttachments> attachmentsUrl) {
+  public SalEntrustSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -779,9 +779,9 @@ public class SalEntrustSaveReq {
   /**
    * The list is created only on the first call, after which items are appended in the order given.
    */
-  public SalEntrustSaveReq addAttachmentsUrlItem(SalEntrustSaveReqAttachments attachmentsUrlItem) {
+  public SalEntrustSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     if (this.attachmentsUrl == null) {
-      this.attachmentsUrl = new ArrayList<SalEntrustSaveReqAttachments>();
+      this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
     }
     this.attachmentsUrl.add(attachmentsUrlItem);
     return this;
@@ -793,11 +793,11 @@ public class SalEntrustSaveReq {
   */
   @ApiModelProperty("")
 
-  public List<SalEntrustSaveReqAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<SalEntrustSaveReqAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

@@ -70,7 +70,7 @@ public class SalInBoundDetailReply   {
   private String receviceDelivery = null;
 
   @JSONField(name = "payment_entry")
-  private List<SalInBoundDetailReplyPaymentEntry> paymentEntry = null;
+  private List<SalOrderDetailReplyPaymentEntry> paymentEntry = null;
 
   /**
    * Amount fields are boxed Doubles that stay null when absent. Unboxing a null into a primitive
@@ -91,7 +91,7 @@ public class SalInBoundDetailReply   {
   private Integer attachments = null;
 
   @JSONField(name = "attachments_url")
-  private List<SalInBoundDetailReplyAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   /**
    * auditorId, auditorName and auditorNumber are stored separately. Nothing here checks that they
@@ -611,18 +611,18 @@ public class SalInBoundDetailReply   {
    * The list is stored by reference, not copied, so later changes made by the caller show through
    * this object.
    */
-  public SalInBoundDetailReply paymentEntry(List<SalInBoundDetailReplyPaymentEntry> paymentEntry) {
+  public SalInBoundDetailReply paymentEntry(List<SalOrderDetailReplyPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
     return this;
   }
 
-  public SalInBoundDetailReply addPaymentEntryItem(SalInBoundDetailReplyPaymentEntry paymentEntryItem) {
+  public SalInBoundDetailReply addPaymentEntryItem(SalOrderDetailReplyPaymentEntry paymentEntryItem) {
     // The list is created on the first add, so callers need not set it first. If a list was passed
     // in earlier through paymentEntry(...) or setPaymentEntry, the item is appended to that same
     // object, so the caller's list changes too. An unmodifiable list passed in that way throws
     // UnsupportedOperationException here.
     if (this.paymentEntry == null) {
-      this.paymentEntry = new ArrayList<SalInBoundDetailReplyPaymentEntry>();
+      this.paymentEntry = new ArrayList<SalOrderDetailReplyPaymentEntry>();
     }
     this.paymentEntry.add(paymentEntryItem);
     return this;
@@ -634,14 +634,14 @@ public class SalInBoundDetailReply   {
   **/
     @ApiModelProperty(value = "")
   
-  public List<SalInBoundDetailReplyPaymentEntry> getPaymentEntry() {
+  public List<SalOrderDetailReplyPaymentEntry> getPaymentEntry() {
     // This returns the live list, not a copy. Adding or removing through it changes this object,
     // its equals result and its hashCode, and the result is null until a list is set or an item is
     // added.
     return paymentEntry;
   }
 
-  public void setPaymentEntry(List<SalInBoundDetailReplyPaymentEntry> paymentEntry) {
+  public void setPaymentEntry(List<SalOrderDetailReplyPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
   }
 
@@ -706,17 +706,17 @@ public class SalInBoundDetailReply   {
     this.attachments = attachments;
   }
 
-  public SalInBoundDetailReply attachmentsUrl(List<SalInBoundDetailReplyAttachments> attachmentsUrl) {
+  public SalInBoundDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
 
-  public SalInBoundDetailReply addAttachmentsUrlItem(SalInBoundDetailReplyAttachments attachmentsUrlItem) {
+  public SalInBoundDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     // This is created lazily like paymentEntry, and it appends to any list set earlier in place.
     // The attachments count is not updated, so after this call it may no longer match the list
     // size.
     if (this.attachmentsUrl == null) {
-      this.attachmentsUrl = new ArrayList<SalInBoundDetailReplyAttachments>();
+      this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
     }
     this.attachmentsUrl.add(attachmentsUrlItem);
     return this;
@@ -728,13 +728,13 @@ public class SalInBoundDetailReply   {
   **/
     @ApiModelProperty(value = "")
   
-  public List<SalInBoundDetailReplyAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     // This returns the live list, or null when none is set, and changes made through it are seen
     // by this object.
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<SalInBoundDetailReplyAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

@@ -95,7 +95,7 @@ public class SalInBoundRequestDetailReply {
     private Integer attachments = null;
 
     @JSONField(name = "attachments_url")
-    private List<SalInBoundRequestDetailReplyAttachments> attachmentsUrl = null;
+    private List<AttachmentsUrl> attachmentsUrl = null;
 
     @JSONField(name = "auditor_id")
     private String auditorId = null;
@@ -719,7 +719,7 @@ public class SalInBoundRequestDetailReply {
      * Stored by reference, like paymentEntry. Items added later with addAttachmentsUrlItem go into
      * this very list.
      */
-    public SalInBoundRequestDetailReply attachmentsUrl(List<SalInBoundRequestDetailReplyAttachments> attachmentsUrl) {
+    public SalInBoundRequestDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
         return this;
     }
@@ -728,9 +728,9 @@ public class SalInBoundRequestDetailReply {
      * Same lazy creation as addPaymentEntryItem. Items are appended to whatever list the setter
      * stored, and null items are kept.
      */
-    public SalInBoundRequestDetailReply addAttachmentsUrlItem(SalInBoundRequestDetailReplyAttachments attachmentsUrlItem) {
+    public SalInBoundRequestDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
         if (this.attachmentsUrl == null) {
-            this.attachmentsUrl = new ArrayList<SalInBoundRequestDetailReplyAttachments>();
+            this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
         }
         this.attachmentsUrl.add(attachmentsUrlItem);
         return this;
@@ -742,11 +742,11 @@ public class SalInBoundRequestDetailReply {
      * @return attachmentsUrl
      **/
     @ApiModelProperty("")
-    public List<SalInBoundRequestDetailReplyAttachments> getAttachmentsUrl() {
+    public List<AttachmentsUrl> getAttachmentsUrl() {
         return attachmentsUrl;
     }
 
-    public void setAttachmentsUrl(List<SalInBoundRequestDetailReplyAttachments> attachmentsUrl) {
+    public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
     }
 

@@ -118,7 +118,7 @@ public class SalInBoundRequestSaveReq {
    * 相关附件文档
    **/
   @JSONField(name = "attachments_url")
-  private List<SalInBoundRequestSaveReqAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
   /**
    * 上次欠款额
    **/
@@ -587,12 +587,12 @@ public class SalInBoundRequestSaveReq {
     this.materialEntity = materialEntity;
   }
 
-  public SalInBoundRequestSaveReq attachmentsUrl(List<SalInBoundRequestSaveReqAttachments> attachmentsUrl) {
+  public SalInBoundRequestSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
 
-  public SalInBoundRequestSaveReq addAttachmentsUrlItem(SalInBoundRequestSaveReqAttachments attachmentsUrlItem) {
+  public SalInBoundRequestSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     // The attachment list follows the same rule as the material lines. It is created on the first
     // add, and an add after attachmentsUrl or setAttachmentsUrl writes into the caller's list.
     if (this.attachmentsUrl == null) {
@@ -608,13 +608,13 @@ public class SalInBoundRequestSaveReq {
    * @return attachmentsUrl
    **/
   @ApiModelProperty(value = "")
-  public List<SalInBoundRequestSaveReqAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     // This returns the stored attachment list itself, or null if no attachment was ever set or
     // added.
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<SalInBoundRequestSaveReqAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

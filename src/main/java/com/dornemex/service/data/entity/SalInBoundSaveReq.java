@@ -96,13 +96,13 @@ public class SalInBoundSaveReq   {
    * values, and fastjson writes them differently.
    */
   @JSONField(name="payment_entry")
-  private List<SalInBoundSaveReqPaymentEntry> paymentEntry = null;
+  private List<SalOrderSaveReqPaymentEntry> paymentEntry = null;
 
   @JSONField(name="material_entity")
   private List<SalInBoundSaveReqMaterialEntity> materialEntity = null;
 
   @JSONField(name="attachments_url")
-  private List<SalInBoundSaveReqAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   /**
    * Boxed like ignoreWarn, so an unset value is null rather than false.
@@ -471,7 +471,7 @@ public class SalInBoundSaveReq   {
     this.totalUnSettleAmount = totalUnSettleAmount;
   }
 
-  public SalInBoundSaveReq paymentEntry(List<SalInBoundSaveReqPaymentEntry> paymentEntry) {
+  public SalInBoundSaveReq paymentEntry(List<SalOrderSaveReqPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
     return this;
   }
@@ -482,7 +482,7 @@ public class SalInBoundSaveReq   {
    * same caller-owned list, because the reference is stored without a copy. An unmodifiable list
    * passed in that way makes this call throw.
    */
-  public SalInBoundSaveReq addPaymentEntryItem(SalInBoundSaveReqPaymentEntry paymentEntryItem) {
+  public SalInBoundSaveReq addPaymentEntryItem(SalOrderSaveReqPaymentEntry paymentEntryItem) {
     if (this.paymentEntry == null) {
       this.paymentEntry = new ArrayList<>();
     }
@@ -492,10 +492,10 @@ public class SalInBoundSaveReq   {
 
    
   @ApiModelProperty(value = "")
-  public List<SalInBoundSaveReqPaymentEntry> getPaymentEntry() {
+  public List<SalOrderSaveReqPaymentEntry> getPaymentEntry() {
     return paymentEntry;
   }
-  public void setPaymentEntry(List<SalInBoundSaveReqPaymentEntry> paymentEntry) {
+  public void setPaymentEntry(List<SalOrderSaveReqPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
   }
 
@@ -525,7 +525,7 @@ public class SalInBoundSaveReq   {
     this.materialEntity = materialEntity;
   }
 
-  public SalInBoundSaveReq attachmentsUrl(List<SalInBoundSaveReqAttachments> attachmentsUrl) {
+  public SalInBoundSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -534,7 +534,7 @@ public class SalInBoundSaveReq   {
    * Same lazy creation as addPaymentEntryItem. A null item is still appended, because ArrayList
    * accepts nulls.
    */
-  public SalInBoundSaveReq addAttachmentsUrlItem(SalInBoundSaveReqAttachments attachmentsUrlItem) {
+  public SalInBoundSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     if (this.attachmentsUrl == null) {
       this.attachmentsUrl = new ArrayList<>();
     }
@@ -544,10 +544,10 @@ public class SalInBoundSaveReq   {
 
    
   @ApiModelProperty(value = "")
-  public List<SalInBoundSaveReqAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
-  public void setAttachmentsUrl(List<SalInBoundSaveReqAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

@@ -78,7 +78,7 @@ public class SalInvoiceDetailReply {
   private String contactAddress = null;
 
   @JSONField(name="payment_entry")
-  private List<SalInvoiceDetailReplyPaymentEntry> paymentEntry = null;
+  private List<SalOrderDetailReplyPaymentEntry> paymentEntry = null;
 
   /**
    * All amount fields are boxed Doubles that start as null, so a missing value reads as null
@@ -101,7 +101,7 @@ public class SalInvoiceDetailReply {
    * example a count of 3 with a list of 2 or with a null list.
    */
   @JSONField(name="attachments_url")
-  private List<SalInvoiceDetailReplyAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name="auditor_id")
   private String auditorId = null;
@@ -613,7 +613,7 @@ public class SalInvoiceDetailReply {
    * @return paymentEntry
    */
   @ApiModelProperty(value = "")
-  public List<SalInvoiceDetailReplyPaymentEntry> getPaymentEntry() {
+  public List<SalOrderDetailReplyPaymentEntry> getPaymentEntry() {
     // This returns the stored list itself, or null when nothing was set. Callers must check for
     // null before iterating, and any change made through the returned list changes this object.
     return paymentEntry;
@@ -623,11 +623,11 @@ public class SalInvoiceDetailReply {
    * The list is stored by reference, not copied. Later changes the caller makes to it show up in
    * this object and change its equals and hashCode results.
    */
-  public void setPaymentEntry(List<SalInvoiceDetailReplyPaymentEntry> paymentEntry) {
+  public void setPaymentEntry(List<SalOrderDetailReplyPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
   }
 
-  public SalInvoiceDetailReply paymentEntry(List<SalInvoiceDetailReplyPaymentEntry> paymentEntry) {
+  public SalInvoiceDetailReply paymentEntry(List<SalOrderDetailReplyPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
     return this;
   }
@@ -635,11 +635,11 @@ public class SalInvoiceDetailReply {
   /**
    * The reply itself is returned so that several items can be added in one chained expression.
    */
-  public SalInvoiceDetailReply addPaymentEntryItem(SalInvoiceDetailReplyPaymentEntry paymentEntryItem) {
+  public SalInvoiceDetailReply addPaymentEntryItem(SalOrderDetailReplyPaymentEntry paymentEntryItem) {
     // A fresh ArrayList is created only when the field is still null. After that every call
     // appends to the same list, so calling this twice with the same item stores it twice.
     if (this.paymentEntry == null) {
-      this.paymentEntry = new ArrayList<SalInvoiceDetailReplyPaymentEntry>();
+      this.paymentEntry = new ArrayList<SalOrderDetailReplyPaymentEntry>();
     }
     // When the list came in through the setter or the fluent method, this adds to the caller's own
     // list, and the caller sees the new element. If that list is unmodifiable, the add throws
@@ -715,15 +715,15 @@ public class SalInvoiceDetailReply {
    * @return attachmentsUrl
    */
   @ApiModelProperty(value = "")
-  public List<SalInvoiceDetailReplyAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<SalInvoiceDetailReplyAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 
-  public SalInvoiceDetailReply attachmentsUrl(List<SalInvoiceDetailReplyAttachments> attachmentsUrl) {
+  public SalInvoiceDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -732,9 +732,9 @@ public class SalInvoiceDetailReply {
    * This follows the same lazy creation and append rules as addPaymentEntryItem. The attachments
    * count is not updated when an item is added.
    */
-  public SalInvoiceDetailReply addAttachmentsUrlItem(SalInvoiceDetailReplyAttachments attachmentsUrlItem) {
+  public SalInvoiceDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     if (this.attachmentsUrl == null) {
-      this.attachmentsUrl = new ArrayList<SalInvoiceDetailReplyAttachments>();
+      this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
     }
     this.attachmentsUrl.add(attachmentsUrlItem);
     return this;

@@ -159,7 +159,7 @@ public class SalOrderDetailReply {
   private Integer attachments = null;
 
   @JSONField(name = "attachments_url")
-  private List<SalOrderDetailReplyAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name = "auditor_id")
   private String auditorId = null;
@@ -1029,7 +1029,7 @@ public class SalOrderDetailReply {
    * @return attachmentsUrl
    **/
   @ApiModelProperty(value = "")
-  public List<SalOrderDetailReplyAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
@@ -1037,11 +1037,11 @@ public class SalOrderDetailReply {
    * Stores the caller's list by reference. Null resets the field, so the next
    * addAttachmentsUrlItem creates a new list.
    */
-  public void setAttachmentsUrl(List<SalOrderDetailReplyAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 
-  public SalOrderDetailReply attachmentsUrl(List<SalOrderDetailReplyAttachments> attachmentsUrl) {
+  public SalOrderDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
@@ -1051,9 +1051,9 @@ public class SalOrderDetailReply {
    * otherwise the existing list, possibly the caller's own, is appended to. Duplicates and nulls
    * are not filtered. The attachments count is not updated.
    */
-  public SalOrderDetailReply addAttachmentsUrlItem(SalOrderDetailReplyAttachments attachmentsUrlItem) {
+  public SalOrderDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     if (this.attachmentsUrl == null) {
-      this.attachmentsUrl = new ArrayList<SalOrderDetailReplyAttachments>();
+      this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
     }
     this.attachmentsUrl.add(attachmentsUrlItem);
     return this;

@@ -136,7 +136,7 @@ public class SalOrderSaveReq {
   private List<SalOrderSaveReqMaterialEntity> materialEntity = null;
 
   @JSONField(name = "attachments_url")
-  private List<SalOrderSaveReqAttachmentsUrl> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name = "cus_bear_fee_entry")
   private List<SalOrderSaveReqCusBearFeeEntry> cusBearFeeEntry = null;
@@ -857,16 +857,16 @@ public List<SalOrderSaveReqMaterialEntity> getMaterialEntity() {
     this.materialEntity = materialEntity;
   }
 
-  public SalOrderSaveReq attachmentsUrl(List<SalOrderSaveReqAttachmentsUrl> attachmentsUrl) {
+  public SalOrderSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
 
-  public SalOrderSaveReq addAttachmentsUrlItem(SalOrderSaveReqAttachmentsUrl attachmentsUrlItem) {
+  public SalOrderSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     // This is lazily created like the other lists. Adding to a list supplied by the caller mutates
     // the caller's list as well.
     if (this.attachmentsUrl == null) {
-      this.attachmentsUrl = new ArrayList<SalOrderSaveReqAttachmentsUrl>();
+      this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
     }
     this.attachmentsUrl.add(attachmentsUrlItem);
     return this;
@@ -878,11 +878,11 @@ public List<SalOrderSaveReqMaterialEntity> getMaterialEntity() {
    **/
   @ApiModelProperty(value = "")
 
-public List<SalOrderSaveReqAttachmentsUrl> getAttachmentsUrl() {
+public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<SalOrderSaveReqAttachmentsUrl> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

@@ -60,7 +60,7 @@ public class SalOrderSaveReqCostFeeRows   {
    * Nested receive-info rows. This stays null until the list is set or the first item is added.
    */
   @JSONField(name = "receive_info_entity")
-  private List<SalOrderSaveReqReceiveInfoRows> receiveInfoEntity = null;
+  private List<AccountEntity> receiveInfoEntity = null;
   
   @JSONField(name = "settle_supplier_id")
   private String settleSupplierId = null;  public SalOrderSaveReqCostFeeRows() { 
@@ -337,7 +337,7 @@ public class SalOrderSaveReqCostFeeRows   {
   @ApiModelProperty(value = "")
 
 
-  public List<SalOrderSaveReqReceiveInfoRows> getReceiveInfoEntity() {
+  public List<AccountEntity> getReceiveInfoEntity() {
     return receiveInfoEntity;
   }
 
@@ -345,11 +345,11 @@ public class SalOrderSaveReqCostFeeRows   {
    * Stores the caller's list itself, not a copy, and the getter hands back that same list. Later
    * changes through either reference show up in this row.
    */
-  public void setReceiveInfoEntity(List<SalOrderSaveReqReceiveInfoRows> receiveInfoEntity) {
+  public void setReceiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
     this.receiveInfoEntity = receiveInfoEntity;
   }
 
-  public SalOrderSaveReqCostFeeRows receiveInfoEntity(List<SalOrderSaveReqReceiveInfoRows> receiveInfoEntity) {
+  public SalOrderSaveReqCostFeeRows receiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
     this.receiveInfoEntity = receiveInfoEntity;
     return this;
   }
@@ -358,9 +358,9 @@ public class SalOrderSaveReqCostFeeRows   {
    * Creates the list on first use, so a row built only through this method never holds a null
    * list. The item is appended as given, null included.
    */
-  public SalOrderSaveReqCostFeeRows addReceiveInfoEntityItem(SalOrderSaveReqReceiveInfoRows receiveInfoEntityItem) {
+  public SalOrderSaveReqCostFeeRows addReceiveInfoEntityItem(AccountEntity receiveInfoEntityItem) {
     if (this.receiveInfoEntity == null) {
-      this.receiveInfoEntity = new ArrayList<SalOrderSaveReqReceiveInfoRows>();
+      this.receiveInfoEntity = new ArrayList<AccountEntity>();
     }
     // If the list came from the setter and is fixed-size or unmodifiable, this add throws
     // UnsupportedOperationException.

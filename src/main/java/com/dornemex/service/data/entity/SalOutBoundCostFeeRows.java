@@ -67,7 +67,7 @@ public class SalOutBoundCostFeeRows {
      * equal and print differently.
      */
     @JSONField(name = "receive_info_entity")
-    private List<SalOutBoundReceiveInfoRows> receiveInfoEntity = null;
+    private List<AccountEntity> receiveInfoEntity = null;
 
     @JSONField(name = "settle_supplier_id")
     private String settleSupplierId = null;
@@ -327,7 +327,7 @@ public class SalOutBoundCostFeeRows {
      * Stores the caller's list reference itself. Later changes the caller makes to that list show
      * up in this row, and the reverse is also true.
      */
-    public SalOutBoundCostFeeRows receiveInfoEntity(List<SalOutBoundReceiveInfoRows> receiveInfoEntity) {
+    public SalOutBoundCostFeeRows receiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
         this.receiveInfoEntity = receiveInfoEntity;
         return this;
     }
@@ -337,9 +337,9 @@ public class SalOutBoundCostFeeRows {
      * null item is appended as is. If a fixed-size or unmodifiable list was set earlier, add
      * throws UnsupportedOperationException.
      */
-    public SalOutBoundCostFeeRows addReceiveInfoEntityItem(SalOutBoundReceiveInfoRows receiveInfoEntityItem) {
+    public SalOutBoundCostFeeRows addReceiveInfoEntityItem(AccountEntity receiveInfoEntityItem) {
         if (this.receiveInfoEntity == null) {
-            this.receiveInfoEntity = new ArrayList<SalOutBoundReceiveInfoRows>();
+            this.receiveInfoEntity = new ArrayList<AccountEntity>();
         }
         this.receiveInfoEntity.add(receiveInfoEntityItem);
         return this;
@@ -351,12 +351,12 @@ public class SalOutBoundCostFeeRows {
      * @return receiveInfoEntity
      **/
     @ApiModelProperty(value = "")
-    public List<SalOutBoundReceiveInfoRows> getReceiveInfoEntity() {
+    public List<AccountEntity> getReceiveInfoEntity() {
         // Returns the live list, not a copy, and may return null.
         return receiveInfoEntity;
     }
 
-    public void setReceiveInfoEntity(List<SalOutBoundReceiveInfoRows> receiveInfoEntity) {
+    public void setReceiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
         this.receiveInfoEntity = receiveInfoEntity;
     }
 

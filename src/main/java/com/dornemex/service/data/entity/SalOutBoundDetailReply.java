@@ -128,7 +128,7 @@ public class SalOutBoundDetailReply {
    * handle null as well as an empty list, and equals treats the two as different.
    */
   @JSONField(name = "payment_entry")
-  private List<SalOutBoundDetailReplyPaymentEntry> paymentEntry = null;
+  private List<SalOrderDetailReplyPaymentEntry> paymentEntry = null;
 
   @JSONField(name = "deduction_balance")
   private Double deductionBalance = null;
@@ -144,7 +144,7 @@ public class SalOutBoundDetailReply {
   private Integer attachments = null;
 
   @JSONField(name = "attachments_url")
-  private List<SalOutBoundDetailReplyAttachments> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name = "auditor_id")
   private String auditorId = null;
@@ -291,7 +291,7 @@ public class SalOutBoundDetailReply {
   private List<SalOutBoundDetailReplyExpressEntity> expressEntity = null;
 
   @JSONField(name = "vrp_entity")
-  private List<SalOutBoundDetailReplyVrpEntity> vrpEntity = null;
+  private List<VrpEntity> vrpEntity = null;
 
   @JSONField(name = "customer_number")
   private String customerNumber = null;
@@ -796,16 +796,16 @@ public class SalOutBoundDetailReply {
    * Keeps the caller's list reference. Later changes by the caller are visible here, and later add
    * calls write into the caller's list.
    */
-  public SalOutBoundDetailReply paymentEntry(List<SalOutBoundDetailReplyPaymentEntry> paymentEntry) {
+  public SalOutBoundDetailReply paymentEntry(List<SalOrderDetailReplyPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
     return this;
   }
 
-  public SalOutBoundDetailReply addPaymentEntryItem(SalOutBoundDetailReplyPaymentEntry paymentEntryItem) {
+  public SalOutBoundDetailReply addPaymentEntryItem(SalOrderDetailReplyPaymentEntry paymentEntryItem) {
     // Creates the list on first use, because the field starts as null and a fresh object would
     // otherwise fail on add.
     if (this.paymentEntry == null) {
-      this.paymentEntry = new ArrayList<SalOutBoundDetailReplyPaymentEntry>();
+      this.paymentEntry = new ArrayList<SalOrderDetailReplyPaymentEntry>();
     }
     // Appends without checks, so duplicate and null items are kept. If the list came in through
     // the setter or the fluent method and does not support add, such as an unmodifiable list, this
@@ -819,11 +819,11 @@ public class SalOutBoundDetailReply {
    * in its equality and hash.
    */
   @ApiModelProperty(value = "")
-  public List<SalOutBoundDetailReplyPaymentEntry> getPaymentEntry() {
+  public List<SalOrderDetailReplyPaymentEntry> getPaymentEntry() {
     return paymentEntry;
   }
 
-  public void setPaymentEntry(List<SalOutBoundDetailReplyPaymentEntry> paymentEntry) {
+  public void setPaymentEntry(List<SalOrderDetailReplyPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
   }
 
@@ -869,25 +869,25 @@ public class SalOutBoundDetailReply {
     this.attachments = attachments;
   }
 
-  public SalOutBoundDetailReply attachmentsUrl(List<SalOutBoundDetailReplyAttachments> attachmentsUrl) {
+  public SalOutBoundDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
 
-  public SalOutBoundDetailReply addAttachmentsUrlItem(SalOutBoundDetailReplyAttachments attachmentsUrlItem) {
+  public SalOutBoundDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     if (this.attachmentsUrl == null) {
-      this.attachmentsUrl = new ArrayList<SalOutBoundDetailReplyAttachments>();
+      this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
     }
     this.attachmentsUrl.add(attachmentsUrlItem);
     return this;
   }
 
   @ApiModelProperty(value = "")
-  public List<SalOutBoundDetailReplyAttachments> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<SalOutBoundDetailReplyAttachments> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 
@@ -1542,25 +1542,25 @@ public class SalOutBoundDetailReply {
     this.expressEntity = expressEntity;
   }
 
-  public SalOutBoundDetailReply vrpEntity(List<SalOutBoundDetailReplyVrpEntity> vrpEntity) {
+  public SalOutBoundDetailReply vrpEntity(List<VrpEntity> vrpEntity) {
     this.vrpEntity = vrpEntity;
     return this;
   }
 
-  public SalOutBoundDetailReply addVrpEntityItem(SalOutBoundDetailReplyVrpEntity vrpEntityItem) {
+  public SalOutBoundDetailReply addVrpEntityItem(VrpEntity vrpEntityItem) {
     if (this.vrpEntity == null) {
-      this.vrpEntity = new ArrayList<SalOutBoundDetailReplyVrpEntity>();
+      this.vrpEntity = new ArrayList<VrpEntity>();
     }
     this.vrpEntity.add(vrpEntityItem);
     return this;
   }
 
   @ApiModelProperty(value = "")
-  public List<SalOutBoundDetailReplyVrpEntity> getVrpEntity() {
+  public List<VrpEntity> getVrpEntity() {
     return vrpEntity;
   }
 
-  public void setVrpEntity(List<SalOutBoundDetailReplyVrpEntity> vrpEntity) {
+  public void setVrpEntity(List<VrpEntity> vrpEntity) {
     this.vrpEntity = vrpEntity;
   }
 

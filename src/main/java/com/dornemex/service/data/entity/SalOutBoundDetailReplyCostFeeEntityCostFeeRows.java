@@ -59,7 +59,7 @@ public class SalOutBoundDetailReplyCostFeeEntityCostFeeRows
     private String comment = null;
 
     @JSONField(name = "receive_info_entity")
-    private List<SalOutBoundReceiveInfoRows> receiveInfoEntity = null;
+    private List<AccountEntity> receiveInfoEntity = null;
 
     @JSONField(name = "settle_supplier_id")
     private String settleSupplierId = null;
@@ -350,7 +350,7 @@ public class SalOutBoundDetailReplyCostFeeEntityCostFeeRows
     /**
      * Keeps the given list by reference, so later changes to it show through this row.
      */
-    public SalOutBoundDetailReplyCostFeeEntityCostFeeRows receiveInfoEntity(List<SalOutBoundReceiveInfoRows> receiveInfoEntity) {
+    public SalOutBoundDetailReplyCostFeeEntityCostFeeRows receiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
         this.receiveInfoEntity = receiveInfoEntity;
         return this;
     }
@@ -360,7 +360,7 @@ public class SalOutBoundDetailReplyCostFeeEntityCostFeeRows
      * passed in through the setter or the fluent method, items go into that same list, and its
      * owner sees them. A list that does not support add throws here. Null items are accepted.
      */
-    public SalOutBoundDetailReplyCostFeeEntityCostFeeRows addReceiveInfoEntityItem(SalOutBoundReceiveInfoRows receiveInfoEntityItem) {
+    public SalOutBoundDetailReplyCostFeeEntityCostFeeRows addReceiveInfoEntityItem(AccountEntity receiveInfoEntityItem) {
         if (this.receiveInfoEntity == null) {
             this.receiveInfoEntity = new ArrayList<>();
         }
@@ -376,13 +376,13 @@ public class SalOutBoundDetailReplyCostFeeEntityCostFeeRows
     @ApiModelProperty("")
 
 
-    public List<SalOutBoundReceiveInfoRows> getReceiveInfoEntity() {
+    public List<AccountEntity> getReceiveInfoEntity() {
         // Returns the stored list itself, so changes made through it alter this row, its equality
         // and its hash.
         return receiveInfoEntity;
     }
 
-    public void setReceiveInfoEntity(List<SalOutBoundReceiveInfoRows> receiveInfoEntity) {
+    public void setReceiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
         this.receiveInfoEntity = receiveInfoEntity;
     }
 

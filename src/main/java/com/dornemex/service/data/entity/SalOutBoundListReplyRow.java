@@ -83,7 +83,7 @@ public class SalOutBoundListReplyRow {
 	private List<RowMaterialEntity> materialEntity = null;
 
 	@JSONField(name = "express_entity")
-	private List<RowExpressEntity> expressEntity = null;
+	private List<SalOutBoundDetailReplyExpressEntity> expressEntity = null;
 
 	@JSONField(name = "ivc_status ")
 	private String ivcStatus_ = null;
@@ -452,15 +452,15 @@ public class SalOutBoundListReplyRow {
 	 * @return expressEntity
 	 **/
 	@ApiModelProperty("")
-	public List<RowExpressEntity> getExpressEntity() {
+	public List<SalOutBoundDetailReplyExpressEntity> getExpressEntity() {
 		return expressEntity;
 	}
 
-	public void setExpressEntity(List<RowExpressEntity> expressEntity) {
+	public void setExpressEntity(List<SalOutBoundDetailReplyExpressEntity> expressEntity) {
 		this.expressEntity = expressEntity;
 	}
 
-	public SalOutBoundListReplyRow expressEntity(List<RowExpressEntity> expressEntity) {
+	public SalOutBoundListReplyRow expressEntity(List<SalOutBoundDetailReplyExpressEntity> expressEntity) {
 		this.expressEntity = expressEntity;
 		return this;
 	}
@@ -468,9 +468,9 @@ public class SalOutBoundListReplyRow {
 	/**
 	 * Same lazy creation and append rule as addMaterialEntityItem, applied to the express list.
 	 */
-	public SalOutBoundListReplyRow addExpressEntityItem(RowExpressEntity expressEntityItem) {
+	public SalOutBoundListReplyRow addExpressEntityItem(SalOutBoundDetailReplyExpressEntity expressEntityItem) {
 		if (this.expressEntity == null) {
-			this.expressEntity = new ArrayList<RowExpressEntity>();
+			this.expressEntity = new ArrayList<SalOutBoundDetailReplyExpressEntity>();
 		}
 		this.expressEntity.add(expressEntityItem);
 		return this;

@@ -141,7 +141,7 @@ public class SalOutBoundSaveReq {
     private Double deductionBalance = null;
 
     @JSONField(name = "attachments_url")
-    private List<SalOutBoundSaveReqAttachmentsUrl> attachmentsUrl = null;
+    private List<AttachmentsUrl> attachmentsUrl = null;
 
     @JSONField(name = "cus_bear_fee_entry")
     private List<SalOutBoundCusBearFeeEntry> cusBearFeeEntry = null;
@@ -188,7 +188,7 @@ public class SalOutBoundSaveReq {
     private String settingTermId = null;
 
     @JSONField(name = "vrp_entity")
-    private List<SalOutBoundSaveReqVrpEntity> vrpEntity = null;
+    private List<VrpEntity> vrpEntity = null;
 
     /**
      * Also a String rather than a Double like the other amounts, so it is written as a JSON string
@@ -901,7 +901,7 @@ public class SalOutBoundSaveReq {
         this.deductionBalance = deductionBalance;
     }
 
-    public SalOutBoundSaveReq attachmentsUrl(List<SalOutBoundSaveReqAttachmentsUrl> attachmentsUrl) {
+    public SalOutBoundSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
         return this;
     }
@@ -910,7 +910,7 @@ public class SalOutBoundSaveReq {
      * Same lazy creation and shared-list behaviour as addExpressEntityItem. A null item is
      * accepted by ArrayList and stays in the list.
      */
-    public SalOutBoundSaveReq addAttachmentsUrlItem(SalOutBoundSaveReqAttachmentsUrl attachmentsUrlItem) {
+    public SalOutBoundSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
         if (this.attachmentsUrl == null) {
             this.attachmentsUrl = new ArrayList<>();
         }
@@ -924,11 +924,11 @@ public class SalOutBoundSaveReq {
      * @return attachmentsUrl
      **/
     @ApiModelProperty(value = "")
-    public List<SalOutBoundSaveReqAttachmentsUrl> getAttachmentsUrl() {
+    public List<AttachmentsUrl> getAttachmentsUrl() {
         return attachmentsUrl;
     }
 
-    public void setAttachmentsUrl(List<SalOutBoundSaveReqAttachmentsUrl> attachmentsUrl) {
+    public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
     }
 
@@ -1175,7 +1175,7 @@ public class SalOutBoundSaveReq {
         this.settingTermId = settingTermId;
     }
 
-    public SalOutBoundSaveReq vrpEntity(List<SalOutBoundSaveReqVrpEntity> vrpEntity) {
+    public SalOutBoundSaveReq vrpEntity(List<VrpEntity> vrpEntity) {
         this.vrpEntity = vrpEntity;
         return this;
     }
@@ -1183,7 +1183,7 @@ public class SalOutBoundSaveReq {
     /**
      * Same lazy creation and shared-list behaviour as addExpressEntityItem.
      */
-    public SalOutBoundSaveReq addVrpEntityItem(SalOutBoundSaveReqVrpEntity vrpEntityItem) {
+    public SalOutBoundSaveReq addVrpEntityItem(VrpEntity vrpEntityItem) {
         if (this.vrpEntity == null) {
             this.vrpEntity = new ArrayList<>();
         }
@@ -1197,11 +1197,11 @@ public class SalOutBoundSaveReq {
      * @return vrpEntity
      **/
     @ApiModelProperty(value = "")
-    public List<SalOutBoundSaveReqVrpEntity> getVrpEntity() {
+    public List<VrpEntity> getVrpEntity() {
         return vrpEntity;
     }
 
-    public void setVrpEntity(List<SalOutBoundSaveReqVrpEntity> vrpEntity) {
+    public void setVrpEntity(List<VrpEntity> vrpEntity) {
         this.vrpEntity = vrpEntity;
     }
 

@@ -132,7 +132,7 @@ public class SalQuotaDetailReply {
      * prints inside this reply.
      */
     @JSONField(name = "cost_fee_entity")
-    private SalQuotaDetailReplyCostFeeEntity costFeeEntity = null;
+    private SalOutBoundDetailReplyCostFeeEntity costFeeEntity = null;
 
     /**
      * Counts are kept separately from attachmentsUrl. Neither one is updated when the other
@@ -142,7 +142,7 @@ public class SalQuotaDetailReply {
     private Integer attachments = null;
 
     @JSONField(name = "attachments_url")
-    private List<SalQuotaDetailReplyAttachments> attachmentsUrl = null;
+    private List<AttachmentsUrl> attachmentsUrl = null;
 
     @JSONField(name = "auditor_id")
     private String auditorId = null;
@@ -992,7 +992,7 @@ public class SalQuotaDetailReply {
         this.receviceDelivery = receviceDelivery;
     }
 
-    public SalQuotaDetailReply costFeeEntity(SalQuotaDetailReplyCostFeeEntity costFeeEntity) {
+    public SalQuotaDetailReply costFeeEntity(SalOutBoundDetailReplyCostFeeEntity costFeeEntity) {
         this.costFeeEntity = costFeeEntity;
         return this;
     }
@@ -1003,11 +1003,11 @@ public class SalQuotaDetailReply {
      * @return costFeeEntity
      */
     @ApiModelProperty("")
-    public SalQuotaDetailReplyCostFeeEntity getCostFeeEntity() {
+    public SalOutBoundDetailReplyCostFeeEntity getCostFeeEntity() {
         return costFeeEntity;
     }
 
-    public void setCostFeeEntity(SalQuotaDetailReplyCostFeeEntity costFeeEntity) {
+    public void setCostFeeEntity(SalOutBoundDetailReplyCostFeeEntity costFeeEntity) {
         this.costFeeEntity = costFeeEntity;
     }
 
@@ -1035,19 +1035,19 @@ public class SalQuotaDetailReply {
     /**
      * Stores the caller's list reference, not a copy, and returns this for chaining.
      */
-    public SalQuotaDetailReply attachmentsUrl(List<SalQuotaDetailReplyAttachments> attachmentsUrl) {
+    public SalQuotaDetailReply attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
         return this;
     }
 
-    public SalQuotaDetailReply addAttachmentsUrlItem(SalQuotaDetailReplyAttachments attachmentsUrlItem) {
+    public SalQuotaDetailReply addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
         // The list is created on the first add only. A reply that never receives an item keeps
         // null rather than an empty list, and equals treats those two states as different. If the
         // list came in through setAttachmentsUrl or the fluent attachmentsUrl method, items are
         // appended to the caller's own list object. An unmodifiable list, such as one from
         // List.of, makes add throw UnsupportedOperationException.
         if (this.attachmentsUrl == null) {
-            this.attachmentsUrl = new ArrayList<SalQuotaDetailReplyAttachments>();
+            this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
         }
         // Null items and duplicates are both accepted and kept. Nothing here keeps the attachments
         // count in step with the size of this list.
@@ -1061,7 +1061,7 @@ public class SalQuotaDetailReply {
      * @return attachmentsUrl
      */
     @ApiModelProperty("")
-    public List<SalQuotaDetailReplyAttachments> getAttachmentsUrl() {
+    public List<AttachmentsUrl> getAttachmentsUrl() {
         // Returns the held list itself, not a copy. Changes made through it show up in this
         // object, in equals and in hashCode.
         return attachmentsUrl;
@@ -1072,7 +1072,7 @@ public class SalQuotaDetailReply {
      * here. Passing null clears the field, and the next addAttachmentsUrlItem then starts a fresh
      * list.
      */
-    public void setAttachmentsUrl(List<SalQuotaDetailReplyAttachments> attachmentsUrl) {
+    public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
         this.attachmentsUrl = attachmentsUrl;
     }
 

@@ -138,13 +138,13 @@ public class SalQuotaSaveReq {
    * reading them must handle null as well as an empty list.
    */
   @JSONField(name = "payment_entry")
-  private List<SalQuotaSaveReqPaymentEntry> paymentEntry = null;
+  private List<SalOrderSaveReqPaymentEntry> paymentEntry = null;
 
   @JSONField(name = "material_entity")
-  private List<SalQuotaSaveReqMaterialEntity> materialEntity = null;
+  private List<SalOrderSaveReqMaterialEntity> materialEntity = null;
 
   @JSONField(name = "attachments_url")
-  private List<SalQuotaSaveReqAttachmentsUrl> attachmentsUrl = null;
+  private List<AttachmentsUrl> attachmentsUrl = null;
 
   @JSONField(name = "cus_bear_fee_entry")
   private List<SalQuotaSaveReqCusBearFeeEntry> cusBearFeeEntry = null;
@@ -805,16 +805,16 @@ public class SalQuotaSaveReq {
    * that same list, and an unmodifiable list passed here makes those calls throw
    * UnsupportedOperationException.
    */
-  public SalQuotaSaveReq paymentEntry(List<SalQuotaSaveReqPaymentEntry> paymentEntry) {
+  public SalQuotaSaveReq paymentEntry(List<SalOrderSaveReqPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
     return this;
   }
 
-  public SalQuotaSaveReq addPaymentEntryItem(SalQuotaSaveReqPaymentEntry paymentEntryItem) {
+  public SalQuotaSaveReq addPaymentEntryItem(SalOrderSaveReqPaymentEntry paymentEntryItem) {
     // The list is created on the first add, so callers need not assign a list before appending. An
     // earlier assigned list, empty or not, is kept and appended to.
     if (this.paymentEntry == null) {
-      this.paymentEntry = new ArrayList<SalQuotaSaveReqPaymentEntry>();
+      this.paymentEntry = new ArrayList<SalOrderSaveReqPaymentEntry>();
     }
     // Items are appended in call order. Null items and repeated items are both accepted as they
     // are.
@@ -827,11 +827,11 @@ public class SalQuotaSaveReq {
    * @return paymentEntry
   **/
   @ApiModelProperty(value = "")
-  public List<SalQuotaSaveReqPaymentEntry> getPaymentEntry() {
+  public List<SalOrderSaveReqPaymentEntry> getPaymentEntry() {
     return paymentEntry;
   }
 
-  public void setPaymentEntry(List<SalQuotaSaveReqPaymentEntry> paymentEntry) {
+  public void setPaymentEntry(List<SalOrderSaveReqPaymentEntry> paymentEntry) {
     this.paymentEntry = paymentEntry;
   }
 
@@ -839,16 +839,16 @@ public class SalQuotaSaveReq {
    * As with paymentEntry, the given list is stored by reference. Later addMaterialEntityItem calls
    * change the caller's list as well.
    */
-  public SalQuotaSaveReq materialEntity(List<SalQuotaSaveReqMaterialEntity> materialEntity) {
+  public SalQuotaSaveReq materialEntity(List<SalOrderSaveReqMaterialEntity> materialEntity) {
     this.materialEntity = materialEntity;
     return this;
   }
 
-  public SalQuotaSaveReq addMaterialEntityItem(SalQuotaSaveReqMaterialEntity materialEntityItem) {
+  public SalQuotaSaveReq addMaterialEntityItem(SalOrderSaveReqMaterialEntity materialEntityItem) {
     // A null list is replaced by a new ArrayList on the first add. A list that was already
     // assigned is reused, not replaced.
     if (this.materialEntity == null) {
-      this.materialEntity = new ArrayList<SalQuotaSaveReqMaterialEntity>();
+      this.materialEntity = new ArrayList<SalOrderSaveReqMaterialEntity>();
     }
     // No check is made on the item. Null and duplicates are appended unchanged, and order follows
     // the calls.
@@ -861,11 +861,11 @@ public class SalQuotaSaveReq {
    * @return materialEntity
   **/
   @ApiModelProperty(value = "")
-  public List<SalQuotaSaveReqMaterialEntity> getMaterialEntity() {
+  public List<SalOrderSaveReqMaterialEntity> getMaterialEntity() {
     return materialEntity;
   }
 
-  public void setMaterialEntity(List<SalQuotaSaveReqMaterialEntity> materialEntity) {
+  public void setMaterialEntity(List<SalOrderSaveReqMaterialEntity> materialEntity) {
     this.materialEntity = materialEntity;
   }
 
@@ -873,16 +873,16 @@ public class SalQuotaSaveReq {
    * The attachment list is held by reference. Appending later changes the list the caller passed
    * in, and an unmodifiable list makes the append throw.
    */
-  public SalQuotaSaveReq attachmentsUrl(List<SalQuotaSaveReqAttachmentsUrl> attachmentsUrl) {
+  public SalQuotaSaveReq attachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
     return this;
   }
 
-  public SalQuotaSaveReq addAttachmentsUrlItem(SalQuotaSaveReqAttachmentsUrl attachmentsUrlItem) {
+  public SalQuotaSaveReq addAttachmentsUrlItem(AttachmentsUrl attachmentsUrlItem) {
     // This creates the list lazily, so an object that never gets an attachment keeps
     // attachmentsUrl null rather than empty.
     if (this.attachmentsUrl == null) {
-      this.attachmentsUrl = new ArrayList<SalQuotaSaveReqAttachmentsUrl>();
+      this.attachmentsUrl = new ArrayList<AttachmentsUrl>();
     }
     this.attachmentsUrl.add(attachmentsUrlItem);
     return this;
@@ -893,11 +893,11 @@ public class SalQuotaSaveReq {
    * @return attachmentsUrl
   **/
   @ApiModelProperty(value = "")
-  public List<SalQuotaSaveReqAttachmentsUrl> getAttachmentsUrl() {
+  public List<AttachmentsUrl> getAttachmentsUrl() {
     return attachmentsUrl;
   }
 
-  public void setAttachmentsUrl(List<SalQuotaSaveReqAttachmentsUrl> attachmentsUrl) {
+  public void setAttachmentsUrl(List<AttachmentsUrl> attachmentsUrl) {
     this.attachmentsUrl = attachmentsUrl;
   }
 

@@ -98,7 +98,7 @@ public class SalQuotaSaveReqCostFeeEntityCostFeeRows {
    * 收款方信息实体行
    **/
   @JSONField(name = "receive_info_entity")
-  private List<SalQuotaSaveReqCostFeeEntityCostFeeRowsReceiveInfoRows> receiveInfoEntity = null;
+  private List<AccountEntity> receiveInfoEntity = null;
 
   /**
    * Fluent setter that returns this for chaining. The other single-field methods of this kind work
@@ -340,16 +340,16 @@ public class SalQuotaSaveReqCostFeeEntityCostFeeRows {
   /**
    * Stores the caller's list reference, so changes made to that list afterwards are seen here.
    */
-  public SalQuotaSaveReqCostFeeEntityCostFeeRows receiveInfoEntity(List<SalQuotaSaveReqCostFeeEntityCostFeeRowsReceiveInfoRows> receiveInfoEntity) {
+  public SalQuotaSaveReqCostFeeEntityCostFeeRows receiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
     this.receiveInfoEntity = receiveInfoEntity;
     return this;
   }
 
-  public SalQuotaSaveReqCostFeeEntityCostFeeRows addReceiveInfoEntityItem(SalQuotaSaveReqCostFeeEntityCostFeeRowsReceiveInfoRows receiveInfoEntityItem) {
+  public SalQuotaSaveReqCostFeeEntityCostFeeRows addReceiveInfoEntityItem(AccountEntity receiveInfoEntityItem) {
     // The list is created on the first add, so a row with no receive info keeps receiveInfoEntity
     // null, and null and an empty list are not equal in equals.
     if (this.receiveInfoEntity == null) {
-      this.receiveInfoEntity = new ArrayList<SalQuotaSaveReqCostFeeEntityCostFeeRowsReceiveInfoRows>();
+      this.receiveInfoEntity = new ArrayList<AccountEntity>();
     }
     // ArrayList accepts null, so a null item is stored and later printed as "null" in toString.
     this.receiveInfoEntity.add(receiveInfoEntityItem);
@@ -361,11 +361,11 @@ public class SalQuotaSaveReqCostFeeEntityCostFeeRows {
    * @return receiveInfoEntity
   **/
   @ApiModelProperty("")
-  public List<SalQuotaSaveReqCostFeeEntityCostFeeRowsReceiveInfoRows> getReceiveInfoEntity() {
+  public List<AccountEntity> getReceiveInfoEntity() {
     return receiveInfoEntity;
   }
 
-  public void setReceiveInfoEntity(List<SalQuotaSaveReqCostFeeEntityCostFeeRowsReceiveInfoRows> receiveInfoEntity) {
+  public void setReceiveInfoEntity(List<AccountEntity> receiveInfoEntity) {
     this.receiveInfoEntity = receiveInfoEntity;
   }
 

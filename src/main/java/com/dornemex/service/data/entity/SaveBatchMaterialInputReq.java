@@ -44,13 +44,13 @@ public class SaveBatchMaterialInputReq   {
   private List<CustomerSaveReq> customerData = null;
 
     @JSONField(name = "customer_group_data")
-  private List<CustomerGroupSaveReq> customerGroupData = null;
+  private List<GroupSaveRequest> customerGroupData = null;
 
     @JSONField(name = "supplier_data")
   private List<SupplierSaveReq> supplierData = null;
 
     @JSONField(name = "supplier_group_data")
-  private List<SupplierGroupSaveReq> supplierGroupData = null;
+  private List<GroupSaveRequest> supplierGroupData = null;
 
     @JSONField(name = "aux_info_data")
   private List<AuxinfoSaveReq> auxInfoData = null;
@@ -65,13 +65,13 @@ public class SaveBatchMaterialInputReq   {
   private List<AuxtypeSaveReq> auxTypeData = null;
 
     @JSONField(name = "store_group_data")
-  private List<StoreGroupSaveReq> storeGroupData = null;
+  private List<GroupSaveRequest> storeGroupData = null;
 
     @JSONField(name = "income_type_data")
-  private List<IncomeTypeSaveReq> incomeTypeData = null;
+  private List<PacctTypeSaveReq> incomeTypeData = null;
 
     @JSONField(name = "payout_type_data")
-  private List<PayOutTypeSaveReq> payoutTypeData = null;
+  private List<PacctTypeSaveReq> payoutTypeData = null;
 
   /**
    * Fluent form of setUrl that returns this so calls can be chained. The url is the only scalar
@@ -240,12 +240,12 @@ public class SaveBatchMaterialInputReq   {
     this.customerData = customerData;
   }
 
-  public SaveBatchMaterialInputReq customerGroupData(List<CustomerGroupSaveReq> customerGroupData) {
+  public SaveBatchMaterialInputReq customerGroupData(List<GroupSaveRequest> customerGroupData) {
     this.customerGroupData = customerGroupData;
     return this;
   }
 
-  public SaveBatchMaterialInputReq addCustomerGroupDataItem(CustomerGroupSaveReq customerGroupDataItem) {
+  public SaveBatchMaterialInputReq addCustomerGroupDataItem(GroupSaveRequest customerGroupDataItem) {
     if (this.customerGroupData == null) {
       this.customerGroupData = new ArrayList<>();
     }
@@ -258,11 +258,11 @@ public class SaveBatchMaterialInputReq   {
    * @return customerGroupData
   **/
   @ApiModelProperty("")
-  public List<CustomerGroupSaveReq> getCustomerGroupData() {
+  public List<GroupSaveRequest> getCustomerGroupData() {
     return customerGroupData;
   }
 
-  public void setCustomerGroupData(List<CustomerGroupSaveReq> customerGroupData) {
+  public void setCustomerGroupData(List<GroupSaveRequest> customerGroupData) {
     this.customerGroupData = customerGroupData;
   }
 
@@ -292,12 +292,12 @@ public class SaveBatchMaterialInputReq   {
     this.supplierData = supplierData;
   }
 
-  public SaveBatchMaterialInputReq supplierGroupData(List<SupplierGroupSaveReq> supplierGroupData) {
+  public SaveBatchMaterialInputReq supplierGroupData(List<GroupSaveRequest> supplierGroupData) {
     this.supplierGroupData = supplierGroupData;
     return this;
   }
 
-  public SaveBatchMaterialInputReq addSupplierGroupDataItem(SupplierGroupSaveReq supplierGroupDataItem) {
+  public SaveBatchMaterialInputReq addSupplierGroupDataItem(GroupSaveRequest supplierGroupDataItem) {
     if (this.supplierGroupData == null) {
       this.supplierGroupData = new ArrayList<>();
     }
@@ -310,11 +310,11 @@ public class SaveBatchMaterialInputReq   {
    * @return supplierGroupData
   **/
   @ApiModelProperty("")
-  public List<SupplierGroupSaveReq> getSupplierGroupData() {
+  public List<GroupSaveRequest> getSupplierGroupData() {
     return supplierGroupData;
   }
 
-  public void setSupplierGroupData(List<SupplierGroupSaveReq> supplierGroupData) {
+  public void setSupplierGroupData(List<GroupSaveRequest> supplierGroupData) {
     this.supplierGroupData = supplierGroupData;
   }
 
@@ -422,12 +422,12 @@ public class SaveBatchMaterialInputReq   {
     this.auxTypeData = auxTypeData;
   }
 
-  public SaveBatchMaterialInputReq storeGroupData(List<StoreGroupSaveReq> storeGroupData) {
+  public SaveBatchMaterialInputReq storeGroupData(List<GroupSaveRequest> storeGroupData) {
     this.storeGroupData = storeGroupData;
     return this;
   }
 
-  public SaveBatchMaterialInputReq addStoreGroupDataItem(StoreGroupSaveReq storeGroupDataItem) {
+  public SaveBatchMaterialInputReq addStoreGroupDataItem(GroupSaveRequest storeGroupDataItem) {
     if (this.storeGroupData == null) {
       this.storeGroupData = new ArrayList<>();
     }
@@ -440,20 +440,20 @@ public class SaveBatchMaterialInputReq   {
    * @return storeGroupData
   **/
   @ApiModelProperty("")
-  public List<StoreGroupSaveReq> getStoreGroupData() {
+  public List<GroupSaveRequest> getStoreGroupData() {
     return storeGroupData;
   }
 
-  public void setStoreGroupData(List<StoreGroupSaveReq> storeGroupData) {
+  public void setStoreGroupData(List<GroupSaveRequest> storeGroupData) {
     this.storeGroupData = storeGroupData;
   }
 
-  public SaveBatchMaterialInputReq incomeTypeData(List<IncomeTypeSaveReq> incomeTypeData) {
+  public SaveBatchMaterialInputReq incomeTypeData(List<PacctTypeSaveReq> incomeTypeData) {
     this.incomeTypeData = incomeTypeData;
     return this;
   }
 
-  public SaveBatchMaterialInputReq addIncomeTypeDataItem(IncomeTypeSaveReq incomeTypeDataItem) {
+  public SaveBatchMaterialInputReq addIncomeTypeDataItem(PacctTypeSaveReq incomeTypeDataItem) {
     if (this.incomeTypeData == null) {
       this.incomeTypeData = new ArrayList<>();
     }
@@ -466,20 +466,20 @@ public class SaveBatchMaterialInputReq   {
    * @return incomeTypeData
   **/
   @ApiModelProperty("")
-  public List<IncomeTypeSaveReq> getIncomeTypeData() {
+  public List<PacctTypeSaveReq> getIncomeTypeData() {
     return incomeTypeData;
   }
 
-  public void setIncomeTypeData(List<IncomeTypeSaveReq> incomeTypeData) {
+  public void setIncomeTypeData(List<PacctTypeSaveReq> incomeTypeData) {
     this.incomeTypeData = incomeTypeData;
   }
 
-  public SaveBatchMaterialInputReq payoutTypeData(List<PayOutTypeSaveReq> payoutTypeData) {
+  public SaveBatchMaterialInputReq payoutTypeData(List<PacctTypeSaveReq> payoutTypeData) {
     this.payoutTypeData = payoutTypeData;
     return this;
   }
 
-  public SaveBatchMaterialInputReq addPayoutTypeDataItem(PayOutTypeSaveReq payoutTypeDataItem) {
+  public SaveBatchMaterialInputReq addPayoutTypeDataItem(PacctTypeSaveReq payoutTypeDataItem) {
     if (this.payoutTypeData == null) {
       this.payoutTypeData = new ArrayList<>();
     }
@@ -492,11 +492,11 @@ public class SaveBatchMaterialInputReq   {
    * @return payoutTypeData
   **/
   @ApiModelProperty("")
-  public List<PayOutTypeSaveReq> getPayoutTypeData() {
+  public List<PacctTypeSaveReq> getPayoutTypeData() {
     return payoutTypeData;
   }
 
-  public void setPayoutTypeData(List<PayOutTypeSaveReq> payoutTypeData) {
+  public void setPayoutTypeData(List<PacctTypeSaveReq> payoutTypeData) {
     this.payoutTypeData = payoutTypeData;
   }
 
