@@ -67,7 +67,7 @@ public class AccountBalanceReplyRow {
     @JSONField(name = "ytd_credit_for")
     private String ytdCreditFor = null;
 
-    @JSONField(name = "endBal")
+    @JSONField(name = "end_bal")
     private String endBal = null;
 
     @JSONField(name = "end_bal_for")
