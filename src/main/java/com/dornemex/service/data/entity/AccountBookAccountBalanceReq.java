@@ -30,7 +30,7 @@ public class AccountBookAccountBalanceReq {
   @JSONField(name = "start_period")
   private String startPeriod = null;
 
-  @JSONField(name = "end_Period")
+  @JSONField(name = "end_period")
   private String endPeriod = null;
 
   /**

@@ -27,4 +27,14 @@ class RequestWritingTest {
         assertFalse(json.containsKey("bill_id"));
         assertFalse(line.containsKey("stock_id"));
     }
+
+    @Test
+    void balanceRequestPeriodsAreWrittenUnderSnakeCaseKeys() {
+        AccountBookAccountBalanceReq request = new AccountBookAccountBalanceReq().startPeriod("2026-01").endPeriod("2026-12");
+
+        JSONObject json = JSON.parseObject(JSON.toJSONString(request));
+
+        assertEquals("2026-01", json.getString("start_period"));
+        assertEquals("2026-12", json.getString("end_period"));
+    }
 }
