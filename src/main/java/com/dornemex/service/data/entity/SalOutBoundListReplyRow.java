@@ -85,7 +85,7 @@ public class SalOutBoundListReplyRow {
 	@JSONField(name = "express_entity")
 	private List<SalOutBoundDetailReplyExpressEntity> expressEntity = null;
 
-	@JSONField(name = "ivc_status ")
+	@JSONField(name = "ivc_status ", alternateNames = {"ivc_status"})
 	private String ivcStatus_ = null;
 
 

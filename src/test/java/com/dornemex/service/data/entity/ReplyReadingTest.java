@@ -23,4 +23,11 @@ class ReplyReadingTest {
         assertEquals("12.50", reply.getPayEntryList().get(0).getAmount());
         assertEquals("red", reply.getCustomField().get("color"));
     }
+
+    @Test
+    void invoiceStatusOfAnOutboundListRowIsRead() {
+        SalOutBoundListReplyRow row = JSON.parseObject("{\"ivc_status\":\"2\"}", SalOutBoundListReplyRow.class);
+
+        assertEquals("2", row.getIvcStatus_());
+    }
 }
